@@ -1,0 +1,235 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class ICCActivity extends Dispatch implements COMconstants
+{
+  public static final String clsid = "{B22C7EF9-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+  public ICCActivity()
+  {
+    super(clsid);
+  }
+
+  public ICCActivity(String destination)
+  {
+    super(destination);
+  }
+
+  public ICCActivity(int ptr)
+  {
+    super(ptr);
+  }
+
+  public ICCActivity(Object o)
+  {
+    super(o);
+  }
+
+  public ICCActivity(int i, int j)
+  {
+    super(clsid, i);
+  }
+
+  public ICCActivity(String destination, int i, int j)
+  {
+    super(destination, i);
+  }
+
+  // Variant type codes: 7 date, 8 string, 9 dispatch, 10 missing argument, 11 boolean, 12 variant.
+  // Invoke flags: 1 method, 2 property get, 4 property put.
+  public ICCAttribute get_Attribute(String a1)  {
+    Jvariant arg[] = new Jvariant[1];
+    arg[0] = new Jvariant(a1, 8);
+
+    return new ICCAttribute(invoke_method(arg, 1, (short) 2).intVal());    }
+  public ICCAttributes get_Attributes()  {
+    return new ICCAttributes(invoke_method(null, 2, (short) 2).intVal());    }
+  public java.lang.String get_Comment()  {
+    return invoke_method(null, 3, (short) 2).StringVal();
+  }
+  public void set_Comment(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[1];
+    arg[0] = new Jvariant(a1, 8);
+
+    invoke_method_void(arg, 3, (short) 4);
+  }
+  public ICCHistoryRecord get_CreationRecord()  {
+    return new ICCHistoryRecord(invoke_method(null, 4, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5,boolean a6,boolean a7)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(a6, 11);arg[6] = new Jvariant(a7, 11);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5,boolean a6)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(a6, 11);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1)  {
+    Jvariant arg[] = new Jvariant[7];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+
+    return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
+  public ICCHyperlinks get_Hyperlinks(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[1];
+    arg[0] = new Jvariant(a1, 8);
+
+    return new ICCHyperlinks(invoke_method(arg, 6, (short) 2).intVal());    }
+  public ICCHyperlinks get_Hyperlinks()  {
+    Jvariant arg[] = new Jvariant[1];
+    arg[0] = new Jvariant(10);
+
+    return new ICCHyperlinks(invoke_method(arg, 6, (short) 2).intVal());    }
+  public java.lang.String get_OID()  {
+    return invoke_method(null, 7, (short) 2).StringVal();
+  }
+  public java.lang.String get_VOBFamilyUUID()  {
+    return invoke_method(null, 8, (short) 2).StringVal();
+  }
+  public java.lang.String get_Name()  {
+    return invoke_method(null, 0, (short) 2).StringVal();
+  }
+  public ICCVersions get_ChangeSet(ICCView a1,boolean a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 11);
+
+    return new ICCVersions(invoke_method(arg, 51, (short) 2).intVal());    }
+  public ICCVersions get_ChangeSet(ICCView a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(10);
+
+    return new ICCVersions(invoke_method(arg, 51, (short) 2).intVal());    }
+  public void CreateLock(java.lang.String a1,boolean a2,java.lang.Object a3)  {
+    Jvariant arg[] = new Jvariant[3];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 11);arg[2] = new Jvariant(a3, 12);
+
+    invoke_method_void(arg, 52, (short) 1);
+  }
+  public void CreateLock(java.lang.String a1,boolean a2)  {
+    Jvariant arg[] = new Jvariant[3];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 11);arg[2] = new Jvariant(10);
+
+    invoke_method_void(arg, 52, (short) 1);
+  }
+  public void CreateLock(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[3];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);
+
+    invoke_method_void(arg, 52, (short) 1);
+  }
+  public void CreateLock()  {
+    Jvariant arg[] = new Jvariant[3];
+    arg[0] = new Jvariant(10);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);
+
+    invoke_method_void(arg, 52, (short) 1);
+  }
+  public java.lang.String get_Headline()  {
+    return invoke_method(null, 53, (short) 2).StringVal();
+  }
+  public ICCLock get_Lock()  {
+    return new ICCLock(invoke_method(null, 54, (short) 2).intVal());    }
+  public java.lang.String get_Master()  {
+    return invoke_method(null, 55, (short) 2).StringVal();
+  }
+  public ICCView get_NameResolverView()  {
+    return new ICCView(invoke_method(null, 56, (short) 2).intVal());    }
+  public void SetMaster(java.lang.String a1,java.lang.String a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+
+    invoke_method_void(arg, 57, (short) 1);
+  }
+  public void SetMaster(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+
+    invoke_method_void(arg, 57, (short) 1);
+  }
+  public ICCVOB get_VOB()  {
+    return new ICCVOB(invoke_method(null, 58, (short) 2).intVal());    }
+  public java.lang.String get_ClearQuestRecordID()  {
+    return invoke_method(null, 59, (short) 2).StringVal();
+  }
+  public java.lang.String get_Group()  {
+    return invoke_method(null, 60, (short) 2).StringVal();
+  }
+  public boolean get_HasChangeSet()  {
+    return invoke_method(null, 61, (short) 2).booleanVal();
+  }
+  public java.lang.String get_Owner()  {
+    return invoke_method(null, 62, (short) 2).StringVal();
+  }
+  public void SetGroup(java.lang.String a1,java.lang.String a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+
+    invoke_method_void(arg, 63, (short) 1);
+  }
+  public void SetGroup(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+
+    invoke_method_void(arg, 63, (short) 1);
+  }
+  public void SetHeadline(java.lang.String a1,java.lang.String a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+
+    invoke_method_void(arg, 64, (short) 1);
+  }
+  public void SetHeadline(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+
+    invoke_method_void(arg, 64, (short) 1);
+  }
+  public void SetName(java.lang.String a1,java.lang.String a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+
+    invoke_method_void(arg, 65, (short) 1);
+  }
+  public void SetName(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+
+    invoke_method_void(arg, 65, (short) 1);
+  }
+  public void SetOwner(java.lang.String a1,java.lang.String a2)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+
+    invoke_method_void(arg, 66, (short) 1);
+  }
+  public void SetOwner(java.lang.String a1)  {
+    Jvariant arg[] = new Jvariant[2];
+    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+
+    invoke_method_void(arg, 66, (short) 1);
+  }
+  public ICCStream get_Stream()  {
+    return new ICCStream(invoke_method(null, 67, (short) 2).intVal());    }
+}

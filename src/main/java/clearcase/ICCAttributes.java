@@ -1,0 +1,76 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class ICCAttributes extends Dispatch implements COMconstants
+{
+	public static final String clsid = "{B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+	public ICCAttributes()
+	{
+		super("{B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F}");
+	}//end constructor
+
+	public ICCAttributes(String progName)
+	{
+		super(progName);
+	}//end constructor
+
+	public ICCAttributes(int ptr)
+	{
+		super(ptr);
+	}//end constructor
+
+	public ICCAttributes(Object obj)
+	{
+		super(obj);
+	}//end constructor
+
+	public ICCAttributes(int d, int ctx)
+	{
+		super("{B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F}", d);
+	}//end constructor
+
+	public ICCAttributes(String progName, int d, int ctx)
+	{
+		super(progName, d);
+	}//end constructor
+
+// Methods
+	public ICCAttribute get_Item(int index)
+	{
+		Jvariant[] paramList = {
+				new Jvariant(index, VT_I4)};
+
+		return new ICCAttribute(invoke_method(paramList, 0, DISPATCH_PROPERTYGET).intVal());
+	}//end method
+
+	public void Add(ICCAttribute anAttribute)
+	{
+		Jvariant[] paramList = {
+				new Jvariant(anAttribute, VT_DISPATCH)};
+
+		invoke_method_void(paramList, 1, DISPATCH_METHOD);
+	}//end method
+
+	public int get_Count()
+	{
+		return invoke_method(null, 2, DISPATCH_PROPERTYGET).intVal();
+	}//end method
+
+	public void Remove(int index)
+	{
+		Jvariant[] paramList = {
+				new Jvariant(index, VT_I4)};
+
+		invoke_method_void(paramList, 3, DISPATCH_METHOD);
+	}//end method
+
+	public Object get__NewEnum()
+	{
+		return invoke_method(null, -4, DISPATCH_PROPERTYGET).ObjectVal();
+	}//end method
+
+}//end class

@@ -1,0 +1,739 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+import java.util.Date;
+
+/**
+ * Title: ICCFolder class<br>
+ * Description:This is a interface class wraper for ClearCase.ICCFolder<br>
+ **/
+public class ICCFolder extends Dispatch implements COMconstants
+{
+
+	public static final String clsid = "{B22C7F2A-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+	public ICCFolder()
+	{
+		super(clsid);
+	}
+
+	public ICCFolder(String progId)
+	{
+		super(progId);
+	}
+
+	public ICCFolder(int id)
+	{
+		super(id);
+	}
+
+	public ICCFolder(Object wrapper)
+	{
+		super(wrapper);
+	}
+
+	public ICCFolder(int fCoCreate, int useActiveObject)
+	{
+		super(clsid, fCoCreate);
+	}
+
+	public ICCFolder(String provider, int fCoCreate, int useActiveObject)
+	{
+		super(provider, fCoCreate);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: String<br>
+	 * return: ICCAttribute<br>
+	 * Method: get_Attribute<br>
+	 * @see method DISPID: 1; type: PROPERTYGET; return type: ICCAttribute<br>
+	 * KEY: 1<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCAttribute get_Attribute(String pattributeTypeName) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(pattributeTypeName, 8);
+		vres = this.invoke_method(pDispParams, 1, (short) 2);
+		return new ICCAttribute(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCAttributes<br>
+	 * Method: get_Attributes<br>
+	 * @see method DISPID: 2; type: PROPERTYGET; return type: ICCAttributes<br>
+	 * KEY: 2<br>
+	 *
+	 **/
+	public ICCAttributes get_Attributes() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 2, (short) 2);
+		return new ICCAttributes(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Comment<br>
+	 * @see method DISPID: 3; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 3<br>
+	 *
+	 **/
+	public String get_Comment() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 3, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propput] <br>
+	 * parameters: String<br>
+	 * return: void<br>
+	 * Method: set_Comment<br>
+	 * @see method DISPID: 3; type: PROPERTYPUT; return type: void<br>
+	 * KEY: 3<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void set_Comment(String parameter) {
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(parameter, 8);
+		this.invoke_method_void(pDispParams, 3, (short) 4);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCHistoryRecord<br>
+	 * Method: get_CreationRecord<br>
+	 * @see method DISPID: 4; type: PROPERTYGET; return type: ICCHistoryRecord<br>
+	 * KEY: 4<br>
+	 *
+	 **/
+	public ICCHistoryRecord get_CreationRecord() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 4, (short) 2);
+		return new ICCHistoryRecord(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date, String, Boolean, Boolean, Boolean, Boolean<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst, boolean contravened, boolean report) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[3] = new Jvariant(includeChildren, 11);
+		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
+		pDispParams[5] = new Jvariant(contravened, 11);
+		pDispParams[6] = new Jvariant(report, 11);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date, String, Boolean, Boolean, Boolean<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst, boolean contravened) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[3] = new Jvariant(includeChildren, 11);
+		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
+		pDispParams[5] = new Jvariant(contravened, 11);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date, String, Boolean, Boolean<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[3] = new Jvariant(includeChildren, 11);
+		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
+		pDispParams[5] = new Jvariant(10);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date, String, Boolean<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[3] = new Jvariant(includeChildren, 11);
+		pDispParams[4] = new Jvariant(10);
+		pDispParams[5] = new Jvariant(10);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date, String<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[3] = new Jvariant(10);
+		pDispParams[4] = new Jvariant(10);
+		pDispParams[5] = new Jvariant(10);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType, Date<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(since, 7);
+		pDispParams[2] = new Jvariant(10);
+		pDispParams[3] = new Jvariant(10);
+		pDispParams[4] = new Jvariant(10);
+		pDispParams[5] = new Jvariant(10);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: ICCBranchType<br>
+	 * return: ICCHistoryRecords<br>
+	 * Method: get_HistoryRecords<br>
+	 * @see method DISPID: 5; type: PROPERTYGET; return type: ICCHistoryRecords<br>
+	 * KEY: 5<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[7];
+		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[1] = new Jvariant(10);
+		pDispParams[2] = new Jvariant(10);
+		pDispParams[3] = new Jvariant(10);
+		pDispParams[4] = new Jvariant(10);
+		pDispParams[5] = new Jvariant(10);
+		pDispParams[6] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 5, (short) 2);
+		return new ICCHistoryRecords(vres.intVal());
+
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: BSTR<br>
+	 * return: ICCHyperlinks<br>
+	 * Method: get_Hyperlinks<br>
+	 * @see method DISPID: 6; type: PROPERTYGET; return type: ICCHyperlinks<br>
+	 * KEY: 6<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHyperlinks get_Hyperlinks(String filter) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(filter, 8);
+		vres = this.invoke_method(pDispParams, 6, (short) 2);
+		return new ICCHyperlinks(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCHyperlinks<br>
+	 * Method: get_Hyperlinks<br>
+	 * @see method DISPID: 6; type: PROPERTYGET; return type: ICCHyperlinks<br>
+	 * KEY: 6<br>
+	 *
+	 **/
+	public ICCHyperlinks get_Hyperlinks() {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(10);
+		vres = this.invoke_method(pDispParams, 6, (short) 2);
+		return new ICCHyperlinks(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_OID<br>
+	 * @see method DISPID: 7; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 7<br>
+	 *
+	 **/
+	public String get_OID() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 7, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_VOBFamilyUUID<br>
+	 * @see method DISPID: 8; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 8<br>
+	 *
+	 **/
+	public String get_VOBFamilyUUID() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 8, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Name<br>
+	 * @see method DISPID: 0; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 0<br>
+	 *
+	 **/
+	public String get_Name() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 0, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, Boolean, VariantObject<br>
+	 * return: void<br>
+	 * Method: CreateLock<br>
+	 * @see method DISPID: 51; type: METHOD; return type: void<br>
+	 * KEY: 51<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void CreateLock(String comment, boolean allowInitialObsolete, Object VariantObject) {
+		Jvariant pDispParams[] = new Jvariant[3];
+		pDispParams[0] = new Jvariant(comment, 8);
+		pDispParams[1] = new Jvariant(allowInitialObsolete, 11);
+		pDispParams[2] = new Jvariant(VariantObject, 12);
+		this.invoke_method_void(pDispParams, 51, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, Boolean, VariantObject<br>
+	 * return: void<br>
+	 * Method: CreateLock<br>
+	 * @see method DISPID: 51; type: METHOD; return type: void<br>
+	 * KEY: 51<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void CreateLock(String comment, boolean allowInitialObsolete) {
+		Jvariant pDispParams[] = new Jvariant[3];
+		pDispParams[0] = new Jvariant(comment, 8);
+		pDispParams[1] = new Jvariant(allowInitialObsolete, 11);
+		pDispParams[2] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 51, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, Boolean, VariantObject<br>
+	 * return: void<br>
+	 * Method: CreateLock<br>
+	 * @see method DISPID: 51; type: METHOD; return type: void<br>
+	 * KEY: 51<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void CreateLock(String comment) {
+		Jvariant pDispParams[] = new Jvariant[3];
+		pDispParams[0] = new Jvariant(comment, 8);
+		pDispParams[1] = new Jvariant(10);
+		pDispParams[2] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 51, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, Boolean, VariantObject<br>
+	 * return: void<br>
+	 * Method: CreateLock<br>
+	 * @see method DISPID: 51; type: METHOD; return type: void<br>
+	 * KEY: 51<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void CreateLock() {
+		Jvariant pDispParams[] = new Jvariant[3];
+		pDispParams[0] = new Jvariant(10);
+		pDispParams[1] = new Jvariant(10);
+		pDispParams[2] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 51, (short) 1);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Group<br>
+	 * @see method DISPID: 52; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 52<br>
+	 *
+	 **/
+	public String get_Group() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 52, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCLock<br>
+	 * Method: get_Lock<br>
+	 * @see method DISPID: 53; type: PROPERTYGET; return type: ICCLock<br>
+	 * KEY: 53<br>
+	 *
+	 **/
+	public ICCLock get_Lock() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 53, (short) 2);
+		return new ICCLock(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Master<br>
+	 * @see method DISPID: 54; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 54<br>
+	 *
+	 **/
+	public String get_Master() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 54, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Owner<br>
+	 * @see method DISPID: 55; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 55<br>
+	 *
+	 **/
+	public String get_Owner() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 55, (short) 2);
+		return (vres.StringVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCProjectVOB<br>
+	 * Method: get_ProjectVOB<br>
+	 * @see method DISPID: 56; type: PROPERTYGET; return type: ICCProjectVOB<br>
+	 * KEY: 56<br>
+	 *
+	 **/
+	public ICCProjectVOB get_ProjectVOB() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 56, (short) 2);
+		return new ICCProjectVOB(vres.intVal());
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetGroup<br>
+	 * @see method DISPID: 57; type: METHOD; return type: void<br>
+	 * KEY: 57<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetGroup(String newGroup, String oldGroup) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newGroup, 8);
+		pDispParams[1] = new Jvariant(oldGroup, 8);
+		this.invoke_method_void(pDispParams, 57, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetGroup<br>
+	 * @see method DISPID: 57; type: METHOD; return type: void<br>
+	 * KEY: 57<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetGroup(String newGroup) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newGroup, 8);
+		pDispParams[1] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 57, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetMaster<br>
+	 * @see method DISPID: 58; type: METHOD; return type: void<br>
+	 * KEY: 58<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetMaster(String newMaster, String oldMaster) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newMaster, 8);
+		pDispParams[1] = new Jvariant(oldMaster, 8);
+		this.invoke_method_void(pDispParams, 58, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetMaster<br>
+	 * @see method DISPID: 58; type: METHOD; return type: void<br>
+	 * KEY: 58<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetMaster(String newMaster) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newMaster, 8);
+		pDispParams[1] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 58, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetOwner<br>
+	 * @see method DISPID: 59; type: METHOD; return type: void<br>
+	 * KEY: 59<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetOwner(String newOwner, String oldOwner) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newOwner, 8);
+		pDispParams[1] = new Jvariant(oldOwner, 8);
+		this.invoke_method_void(pDispParams, 59, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: String, String<br>
+	 * return: void<br>
+	 * Method: SetOwner<br>
+	 * @see method DISPID: 59; type: METHOD; return type: void<br>
+	 * KEY: 59<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void SetOwner(String newOwner) {
+		Jvariant pDispParams[] = new Jvariant[2];
+		pDispParams[0] = new Jvariant(newOwner, 8);
+		pDispParams[1] = new Jvariant(10);
+		this.invoke_method_void(pDispParams, 59, (short) 1);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: BSTR<br>
+	 * Method: get_Title<br>
+	 * @see method DISPID: 60; type: PROPERTYGET; return type: BSTR<br>
+	 * KEY: 60<br>
+	 *
+	 **/
+	public String get_Title() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 60, (short) 2);
+		return (vres.StringVal());
+	}
+
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: Boolean<br>
+	 * Method: get_IsRootFolder<br>
+	 * @see method DISPID: 101; type: PROPERTYGET; return type: Boolean<br>
+	 * KEY: 101<br>
+	 *
+	 **/
+	public boolean get_IsRootFolder() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 101, (short) 2);
+		return (vres.booleanVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCFolder<br>
+	 * Method: get_ParentFolder<br>
+	 * @see method DISPID: 102; type: PROPERTYGET; return type: ICCFolder<br>
+	 * KEY: 102<br>
+	 *
+	 **/
+	public ICCFolder get_ParentFolder() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 102, (short) 2);
+		return new ICCFolder(vres.intVal());
+	}
+
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCProjects<br>
+	 * Method: get_Projects<br>
+	 * @see method DISPID: 103; type: PROPERTYGET; return type: ICCProjects<br>
+	 * KEY: 103<br>
+	 *
+	 **/
+	public ICCProjects get_Projects() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 103, (short) 2);
+		return new ICCProjects(vres.intVal());
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: ICCFolders<br>
+	 * Method: get_SubFolders<br>
+	 * @see method DISPID: 104; type: PROPERTYGET; return type: ICCFolders<br>
+	 * KEY: 104<br>
+	 *
+	 **/
+	public ICCFolders get_SubFolders() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 104, (short) 2);
+		return new ICCFolders(vres.intVal());
+	}
+
+}

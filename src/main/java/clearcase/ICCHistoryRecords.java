@@ -1,0 +1,126 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+/**
+ * Title: ICCHistoryRecords class<br>
+ * Description:This is a interface class wraper for ClearCase.ICCHistoryRecords<br>
+ **/
+public class ICCHistoryRecords extends Dispatch implements COMconstants
+{
+
+	public static final String clsid = "{B22C7ED0-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+	public ICCHistoryRecords()
+	{
+		super(clsid);
+	}
+
+	public ICCHistoryRecords(String progId)
+	{
+		super(progId);
+	}
+
+	public ICCHistoryRecords(int id)
+	{
+		super(id);
+	}
+
+	public ICCHistoryRecords(Object wrapper)
+	{
+		super(wrapper);
+	}
+
+	public ICCHistoryRecords(int fCoCreate, int useActiveObject)
+	{
+		super(clsid, fCoCreate);
+	}
+
+	public ICCHistoryRecords(String provider, int fCoCreate, int useActiveObject)
+	{
+		super(provider, fCoCreate);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: VariantObject<br>
+	 * return: ICCHistoryRecord<br>
+	 * Method: get_Item<br>
+	 * @see method DISPID: 0; type: PROPERTYGET; return type: ICCHistoryRecord<br>
+	 * KEY: 0<br>
+	 * Parameter: [id: 0; Handle: I4; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public ICCHistoryRecord get_Item(int VariantObject) {
+		Jvariant vres;
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(VariantObject, 3);
+		vres = this.invoke_method(pDispParams, 0, (short) 2);
+		return new ICCHistoryRecord(vres.intVal());
+
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: ICCHistoryRecord<br>
+	 * return: void<br>
+	 * Method: Add<br>
+	 * @see method DISPID: 1; type: METHOD; return type: void<br>
+	 * KEY: 1<br>
+	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void Add(ICCHistoryRecord pHistoryRecord) {
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(pHistoryRecord, 9);
+		this.invoke_method_void(pDispParams, 1, (short) 1);
+	}
+
+	/**
+	 * [propget] <br>
+	 * parameters: <br>
+	 * return: long<br>
+	 * Method: get_Count<br>
+	 * @see method DISPID: 2; type: PROPERTYGET; return type: long<br>
+	 * KEY: 2<br>
+	 *
+	 **/
+	public int get_Count() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, 2, (short) 2);
+		return (vres.intVal());
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: long<br>
+	 * return: void<br>
+	 * Method: Remove<br>
+	 * @see method DISPID: 3; type: METHOD; return type: void<br>
+	 * KEY: 3<br>
+	 * Parameter: [id: 0; Handle: I4; type IN; variant: true; stringType: normal]<br>
+	 **/
+	public void Remove(int index) {
+		Jvariant pDispParams[] = new Jvariant[1];
+		pDispParams[0] = new Jvariant(index, 3);
+		this.invoke_method_void(pDispParams, 3, (short) 1);
+	}
+
+	/**
+	 * [helpstring] <br>
+	 * parameters: <br>
+	 * return: unknown*<br>
+	 * Method: get__NewEnum<br>
+	 * @see method DISPID: -4; type: PROPERTYGET; return type: unknown*<br>
+	 * KEY: -4<br>
+	 *
+	 **/
+	public Object get__NewEnum() {
+		Jvariant vres;
+		Jvariant pDispParams[] = null;
+		vres = this.invoke_method(pDispParams, -4, (short) 2);
+		return (vres.ObjectVal());
+	}
+
+}

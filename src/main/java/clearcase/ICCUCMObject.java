@@ -1,0 +1,354 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class ICCUCMObject extends Dispatch implements COMconstants
+{
+
+ public static final String clsid = "{B22C7F31-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+ public ICCUCMObject()
+ {
+  super(clsid);
+ }
+
+ public ICCUCMObject(String clsid)
+ {
+  super(clsid);
+ }
+
+ public ICCUCMObject(int ptr)
+ {
+  super(ptr);
+ }
+
+ public ICCUCMObject(Object obj)
+ {
+  super(obj);
+ }
+
+ public ICCUCMObject(int ptr, int dummy)
+ {
+  super(clsid,ptr);
+ }
+
+ public ICCUCMObject(String clsname, int ptr, int dummy)
+ {
+  super(clsname,ptr);
+ }
+
+
+// ICCUCMObject::get_Attribute
+ public ICCAttribute get_Attribute(String name)
+ {
+  Jvariant args[]=new Jvariant[1];
+  args[0]=new Jvariant(name,VT_BSTR);
+  int _svar = invoke_method(args,1,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCAttribute(_svar);
+ }
+
+// ICCUCMObject::get_Attributes
+ public ICCAttributes get_Attributes()
+ {
+  int _svar = invoke_method(null,2,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCAttributes(_svar);
+ }
+
+// ICCUCMObject::get_Comment
+ public String get_Comment()
+ {
+  return invoke_method(null,3,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::set_Comment
+ public void set_Comment(String comment)
+ {
+  Jvariant args[]=new Jvariant[1];
+  args[0]=new Jvariant(comment,VT_BSTR);
+  invoke_method_void(args,3,(short)DISPATCH_PROPERTYPUT);
+ }
+
+// ICCUCMObject::get_CreationRecord
+ public ICCHistoryRecord get_CreationRecord()
+ {
+  int _svar = invoke_method(null,4,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecord(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst, boolean readEventsOnly, boolean readAttrsOnly)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(event,VT_BSTR);
+  args[3]=new Jvariant(descend,VT_BOOL);
+  args[4]=new Jvariant(oldestFirst,VT_BOOL);
+  args[5]=new Jvariant(readEventsOnly,VT_BOOL);
+  args[6]=new Jvariant(readAttrsOnly,VT_BOOL);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst, boolean readEventsOnly)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(event,VT_BSTR);
+  args[3]=new Jvariant(descend,VT_BOOL);
+  args[4]=new Jvariant(oldestFirst,VT_BOOL);
+  args[5]=new Jvariant(readEventsOnly,VT_BOOL);
+  // 10 (VT_ERROR) stands in for an omitted optional argument
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(event,VT_BSTR);
+  args[3]=new Jvariant(descend,VT_BOOL);
+  args[4]=new Jvariant(oldestFirst,VT_BOOL);
+  args[5]=new Jvariant(10);
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(event,VT_BSTR);
+  args[3]=new Jvariant(descend,VT_BOOL);
+  args[4]=new Jvariant(10);
+  args[5]=new Jvariant(10);
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(event,VT_BSTR);
+  args[3]=new Jvariant(10);
+  args[4]=new Jvariant(10);
+  args[5]=new Jvariant(10);
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(since,VT_DATE);
+  args[2]=new Jvariant(10);
+  args[3]=new Jvariant(10);
+  args[4]=new Jvariant(10);
+  args[5]=new Jvariant(10);
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_HistoryRecords
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType what)
+ {
+  Jvariant args[]=new Jvariant[7];
+  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[1]=new Jvariant(10);
+  args[2]=new Jvariant(10);
+  args[3]=new Jvariant(10);
+  args[4]=new Jvariant(10);
+  args[5]=new Jvariant(10);
+  args[6]=new Jvariant(10);
+  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHistoryRecords(_svar);
+ }
+
+// ICCUCMObject::get_Hyperlinks
+ public ICCHyperlinks get_Hyperlinks(String type)
+ {
+  Jvariant args[]=new Jvariant[1];
+  args[0]=new Jvariant(type,VT_BSTR);
+  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHyperlinks(_svar);
+ }
+
+// ICCUCMObject::get_Hyperlinks
+ public ICCHyperlinks get_Hyperlinks()
+ {
+  Jvariant args[]=new Jvariant[1];
+  args[0]=new Jvariant(10);
+  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCHyperlinks(_svar);
+ }
+
+// ICCUCMObject::get_OID
+ public String get_OID()
+ {
+  return invoke_method(null,7,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::get_VOBFamilyUUID
+ public String get_VOBFamilyUUID()
+ {
+  return invoke_method(null,8,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::get_Name
+ public String get_Name()
+ {
+  return invoke_method(null,0,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::CreateLock
+ public void CreateLock(String comment, boolean makeObsolete, Object additionalLockers)
+ {
+  Jvariant args[]=new Jvariant[3];
+  args[0]=new Jvariant(comment,VT_BSTR);
+  args[1]=new Jvariant(makeObsolete,VT_BOOL);
+  args[2]=new Jvariant(additionalLockers,VT_VARIANT);
+  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::CreateLock
+ public void CreateLock(String comment, boolean makeObsolete)
+ {
+  Jvariant args[]=new Jvariant[3];
+  args[0]=new Jvariant(comment,VT_BSTR);
+  args[1]=new Jvariant(makeObsolete,VT_BOOL);
+  args[2]=new Jvariant(10);
+  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::CreateLock
+ public void CreateLock(String comment)
+ {
+  Jvariant args[]=new Jvariant[3];
+  args[0]=new Jvariant(comment,VT_BSTR);
+  args[1]=new Jvariant(10);
+  args[2]=new Jvariant(10);
+  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::CreateLock
+ public void CreateLock()
+ {
+  Jvariant args[]=new Jvariant[3];
+  args[0]=new Jvariant(10);
+  args[1]=new Jvariant(10);
+  args[2]=new Jvariant(10);
+  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::get_Group
+ public String get_Group()
+ {
+  return invoke_method(null,52,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::get_Lock
+ public ICCLock get_Lock()
+ {
+  int _svar = invoke_method(null,53,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCLock(_svar);
+ }
+
+// ICCUCMObject::get_Master
+ public String get_Master()
+ {
+  return invoke_method(null,54,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::get_Owner
+ public String get_Owner()
+ {
+  return invoke_method(null,55,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+// ICCUCMObject::get_ProjectVOB
+ public ICCProjectVOB get_ProjectVOB()
+ {
+  int _svar = invoke_method(null,56,(short)DISPATCH_PROPERTYGET).intVal();
+  return new ICCProjectVOB(_svar);
+ }
+
+// ICCUCMObject::SetGroup
+ public void SetGroup(String group, String extendedNamespace)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(group,VT_BSTR);
+  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  invoke_method_void(args,57,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::SetGroup
+ public void SetGroup(String group)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(group,VT_BSTR);
+  args[1]=new Jvariant(10);
+  invoke_method_void(args,57,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::SetMaster
+ public void SetMaster(String master, String extendedNamespace)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(master,VT_BSTR);
+  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  invoke_method_void(args,58,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::SetMaster
+ public void SetMaster(String master)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(master,VT_BSTR);
+  args[1]=new Jvariant(10);
+  invoke_method_void(args,58,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::SetOwner
+ public void SetOwner(String owner, String extendedNamespace)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(owner,VT_BSTR);
+  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  invoke_method_void(args,59,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::SetOwner
+ public void SetOwner(String owner)
+ {
+  Jvariant args[]=new Jvariant[2];
+  args[0]=new Jvariant(owner,VT_BSTR);
+  args[1]=new Jvariant(10);
+  invoke_method_void(args,59,(short)DISPATCH_METHOD);
+ }
+
+// ICCUCMObject::get_Title
+ public String get_Title()
+ {
+  return invoke_method(null,60,(short)DISPATCH_PROPERTYGET).StringVal();
+ }
+
+}

@@ -1,0 +1,48 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+import com.ibm.bridge2java.Jvariant;
+
+public class IClearTool extends Dispatch implements COMconstants {
+
+	public static final String clsid = "{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+	public IClearTool() {
+		super("{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}");
+	}
+
+	public IClearTool(String createObjectName) {
+		super(createObjectName);
+	}
+
+	public IClearTool(int D) {
+		super(D);
+	}
+
+	public IClearTool(Object D) {
+		super(D);
+	}
+
+	public IClearTool(int innerContext, int dummy) {
+		super("{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}", innerContext);
+	}
+
+	public IClearTool(String sFullContext, int dummy, int dummy2) {
+		super(sFullContext, dummy);
+	}
+
+	public String CmdExec(String s) {
+		Jvariant varg1[] = new Jvariant[1];
+		varg1[0] = new Jvariant(s, Jvariant.VT_BSTR);
+		Jvariant result = invoke_method(varg1, 0, Dispatch.DISPATCH_METHOD);
+		return result.StringVal();
+	}
+
+	public String CmdExecOld(String s) {
+		Jvariant varg1[] = new Jvariant[1];
+		varg1[0] = new Jvariant(s, Jvariant.VT_BSTR);
+		Jvariant result = invoke_method(varg1, 1, Dispatch.DISPATCH_METHOD);
+		return result.StringVal();
+	}
+}
