@@ -1,0 +1,35 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+
+public class ICCCheckedOutFile extends Dispatch implements COMconstants { 
+
+  public static final String clsid = "{B22C7ED9-5A5E-11D3-B1CD-00C04F8ECE2F}";
+
+
+  public ICCCheckedOutFile() {
+    super(clsid);
+  }
+
+  public ICCCheckedOutFile(String clsid) {
+    super(clsid);
+  }
+
+  public ICCCheckedOutFile(int dispatch_handle) {
+    super(dispatch_handle);
+  }
+
+  public ICCCheckedOutFile(Object object) {
+    super(object);
+  }
+
+  public ICCCheckedOutFile(int dispatch_handle, int dummy) {
+    super(clsid, dispatch_handle);
+  }
+
+  public ICCCheckedOutFile(String clsid, int dispatch_handle, int dummy) {
+    super(clsid, dispatch_handle);
+  }
+
+}

@@ -1,0 +1,33 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+
+public class ICCTriggerType extends Dispatch implements COMconstants
+{
+	public static final String clsid = "{B22C7EF3-5A5E-11D3-B1CD-00C04F8ECE2F}";
+	public ICCTriggerType()
+	{
+	super(clsid);
+	}
+	public ICCTriggerType(String id)
+	{
+		super(id);
+	}
+	public ICCTriggerType(int i)
+	{
+		super(i);
+	}
+	public ICCTriggerType(Object obj)
+	{
+		super(obj);
+	}
+	public ICCTriggerType(int handle,int release_action)
+	{
+		super(clsid,handle);
+	}
+	public ICCTriggerType(String clsid,int handle,int release_action)
+	{
+		super(clsid,handle);
+	}
+}

@@ -1,0 +1,33 @@
+package clearcase;
+
+import com.ibm.bridge2java.COMconstants;
+import com.ibm.bridge2java.Dispatch;
+
+public class ICCTriggerTypeBuilder extends Dispatch implements COMconstants
+{
+	public static final String clsid = "{B22C7EF2-5A5E-11D3-B1CD-00C04F8ECE2F}";
+	public ICCTriggerTypeBuilder()
+	{
+	super(clsid);
+	}
+	public ICCTriggerTypeBuilder(String id)
+	{
+		super(id);
+	}
+	public ICCTriggerTypeBuilder(int i)
+	{
+		super(i);
+	}
+	public ICCTriggerTypeBuilder(Object obj)
+	{
+		super(obj);
+	}
+	public ICCTriggerTypeBuilder(int handle,int release_action)
+	{
+		super(clsid,handle);
+	}
+	public ICCTriggerTypeBuilder(String clsid,int handle,int release_action)
+	{
+		super(clsid,handle);
+	}
+}
