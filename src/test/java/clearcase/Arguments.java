@@ -46,6 +46,15 @@ final class Arguments {
 		}
 	}
 
+	/** Each member that the wrappers share with the base interface sends what the base's sends. */
+	static void sameAs(Class<?> base, Class<?>... wrappers) throws Exception {
+		for (Method m : base.getDeclaredMethods())
+			if (Modifier.isPublic(m.getModifiers()) && !Modifier.isStatic(m.getModifiers()))
+				for (Class<?> wrapper : wrappers)
+					assertEquals(wrapper.getSimpleName() + "." + m.getName() + " with " + m.getParameterCount() + " arguments",
+							call(base, m), call(wrapper, wrapper.getMethod(m.getName(), m.getParameterTypes())));
+	}
+
 	/** Calls the method on a new object with the sample arguments; answers the one call received. */
 	private static String call(Class<?> wrapper, Method m) throws Exception {
 		Dispatch object = (Dispatch) wrapper.getConstructor().newInstance();
