@@ -48,9 +48,9 @@ public class Dispatch implements COMconstants {
 		invoke_method(args, dispid, flags);
 	}
 
-	/** "#" and the handle, as StandIn.calls shows an object. */
+	/** As StandIn.calls shows the object. */
 	@Override
 	public String toString() {
-		return "#" + object.handle;
+		return object.toString();
 	}
 }

@@ -111,13 +111,17 @@ public final class StandIn {
 
 	private static String text(Jvariant arg) {
 		Object value = match(arg);
-		if (value instanceof StandIn)
-			return "#" + ((StandIn) value).handle;
 		if (value instanceof String)
 			return '"' + (String) value + '"';
 		if (value instanceof Object[])
 			return Arrays.toString((Object[]) value);
 		return String.valueOf(value);
+	}
+
+	/** "#" and the handle: how the calls show an object. */
+	@Override
+	public String toString() {
+		return "#" + handle;
 	}
 
 	private static String kind(int flags) {
