@@ -9,7 +9,7 @@ public class LicenceCheckTest {
 
 	@Test
 	public void checkLicenseIsRefused() {
-		for (IClearCase cc : new IClearCase[] {new IClearCase("ClearCase.Application"), new IClearCase()}) {
+		for (IClearCase cc : new IClearCase[] {new IClearCase("ClearCase.Application"), new IClearCase(), new IClearCase(0)}) {
 			try {
 				cc.CheckLicense();
 				fail("CheckLicense passed");

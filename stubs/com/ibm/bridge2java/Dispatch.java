@@ -13,7 +13,7 @@ public class Dispatch implements COMconstants {
 
 	/** Creates a new object of the coclass or interface named by its clsid or ProgID. */
 	public Dispatch(String clsidOrProgId) {
-		object = StandIn.create(clsidOrProgId);
+		object = StandIn.create();
 	}
 
 	public Dispatch(String clsidOrProgId, int context) {
@@ -22,7 +22,7 @@ public class Dispatch implements COMconstants {
 
 	/** Attaches to the object of the handle; handle 0 (an empty result) to a new empty object. */
 	public Dispatch(int handle) {
-		object = handle == 0 ? StandIn.create(null) : StandIn.find(handle);
+		object = handle == 0 ? StandIn.create() : StandIn.find(handle);
 	}
 
 	/** Attaches to the object of another Dispatch. */

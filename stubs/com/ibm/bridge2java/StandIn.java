@@ -17,8 +17,6 @@ import java.util.Map;
 
 public final class StandIn {
 
-	private static final String CLEARCASE_APPLICATION = "ClearCase.Application";
-	private static final String ICLEARCASE_CLSID = "{B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F}";
 	private static final int CHECK_LICENSE = 8;
 
 	/** A left-out optional argument (VT_ERROR), matched as itself. */
@@ -33,19 +31,16 @@ public final class StandIn {
 	private static int lastHandle;
 
 	final int handle;
-	private final boolean application;
 	private final Map<List<Object>, Jvariant> stored = new HashMap<>();
 	private final List<String> calls = new ArrayList<>();
 	private List<Jvariant> items;
 
-	private StandIn(int handle, boolean application) {
+	private StandIn(int handle) {
 		this.handle = handle;
-		this.application = application;
 	}
 
-	static synchronized StandIn create(String clsidOrProgId) {
-		boolean application = CLEARCASE_APPLICATION.equals(clsidOrProgId) || ICLEARCASE_CLSID.equals(clsidOrProgId);
-		StandIn object = new StandIn(++lastHandle, application);
+	static synchronized StandIn create() {
+		StandIn object = new StandIn(++lastHandle);
 		objects.put(object.handle, object);
 		return object;
 	}
@@ -148,7 +143,7 @@ public final class StandIn {
 		String kind = kind(flags);
 		calls.add(kind + " " + dispid + " (" + String.join(", ", shown) + ")");
 
-		if (application && dispid == CHECK_LICENSE && flags == COMconstants.DISPATCH_METHOD)
+		if (dispid == CHECK_LICENSE && flags == COMconstants.DISPATCH_METHOD && args.length == 0)
 			throw new RuntimeException("CheckLicense refused: no ClearCase licence is available");
 		if (flags == COMconstants.DISPATCH_PROPERTYPUT) {
 			if (args.length == 0)
