@@ -69,7 +69,10 @@ public final class StandIn {
 
 	/** The calls that the wrapper's object received, in order, a line each. */
 	public static String calls(Dispatch wrapper) {
-		return String.join("\n", wrapper.object().calls);
+		StandIn object = wrapper.object();
+		synchronized (object) {
+			return String.join("\n", object.calls);
+		}
 	}
 
 	private static Jvariant variant(Object value) {
