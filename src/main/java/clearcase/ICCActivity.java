@@ -58,39 +58,39 @@ public class ICCActivity extends Dispatch implements COMconstants
   }
   public ICCHistoryRecord get_CreationRecord()  {
     return new ICCHistoryRecord(invoke_method(null, 4, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5,boolean a6,boolean a7)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since,java.lang.String user,boolean minor,boolean excludeCheckOutEvents,boolean recursive,boolean directoryRecursive)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(a6, 11);arg[6] = new Jvariant(a7, 11);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(user, 8);arg[3] = new Jvariant(minor, 11);arg[4] = new Jvariant(excludeCheckOutEvents, 11);arg[5] = new Jvariant(recursive, 11);arg[6] = new Jvariant(directoryRecursive, 11);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5,boolean a6)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since,java.lang.String user,boolean minor,boolean excludeCheckOutEvents,boolean recursive)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(a6, 11);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(user, 8);arg[3] = new Jvariant(minor, 11);arg[4] = new Jvariant(excludeCheckOutEvents, 11);arg[5] = new Jvariant(recursive, 11);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4,boolean a5)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since,java.lang.String user,boolean minor,boolean excludeCheckOutEvents)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(a5, 11);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(user, 8);arg[3] = new Jvariant(minor, 11);arg[4] = new Jvariant(excludeCheckOutEvents, 11);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3,boolean a4)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since,java.lang.String user,boolean minor)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(a4, 11);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(user, 8);arg[3] = new Jvariant(minor, 11);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2,java.lang.String a3)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since,java.lang.String user)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(a3, 8);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(user, 8);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1,java.util.Date a2)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,java.util.Date since)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 7);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(since, 7);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType a1)  {
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType)  {
     Jvariant arg[] = new Jvariant[7];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
+    arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
   public ICCHyperlinks get_Hyperlinks(java.lang.String a1)  {

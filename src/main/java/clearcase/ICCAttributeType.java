@@ -72,69 +72,55 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		return new ICCHistoryRecord(invoke_method(null, 4, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime, String branchName, boolean createEvent, boolean createHlist, boolean describeFlag, boolean maintainIds)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(branchName, VT_BSTR),
-				new Jvariant(createEvent, VT_BOOL),
-				new Jvariant(createHlist, VT_BOOL),
-				new Jvariant(describeFlag, VT_BOOL),
-				new Jvariant(maintainIds, VT_BOOL)};
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
+				new Jvariant(recursive, VT_BOOL),
+				new Jvariant(directoryRecursive, VT_BOOL)};
 
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime, String branchName, boolean createEvent, boolean createHlist, boolean describeFlag)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(branchName, VT_BSTR),
-				new Jvariant(createEvent, VT_BOOL),
-				new Jvariant(createHlist, VT_BOOL),
-				new Jvariant(describeFlag, VT_BOOL),
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
+				new Jvariant(recursive, VT_BOOL),
 				new Jvariant(VT_ERROR)};
 
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime, String branchName, boolean createEvent, boolean createHlist)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(branchName, VT_BSTR),
-				new Jvariant(createEvent, VT_BOOL),
-				new Jvariant(createHlist, VT_BOOL),
-				new Jvariant(VT_ERROR),
-				new Jvariant(VT_ERROR)};
-
-		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
-	}//end method
-
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime, String branchName, boolean createEvent)
-	{
-		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(branchName, VT_BSTR),
-				new Jvariant(createEvent, VT_BOOL),
-				new Jvariant(VT_ERROR),
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR)};
 
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime, String branchName)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(branchName, VT_BSTR),
-				new Jvariant(VT_ERROR),
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR)};
@@ -142,12 +128,12 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType, Date asOfTime)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
-				new Jvariant(asOfTime, VT_DATE),
-				new Jvariant(VT_ERROR),
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR),
@@ -156,10 +142,24 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType btType)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(btType, VT_DISPATCH),
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(VT_ERROR),
+				new Jvariant(VT_ERROR),
+				new Jvariant(VT_ERROR),
+				new Jvariant(VT_ERROR),
+				new Jvariant(VT_ERROR)};
+
+		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
+	}//end method
+
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType)
+	{
+		Jvariant[] paramList = {
+				new Jvariant(branchType, VT_DISPATCH),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR),
 				new Jvariant(VT_ERROR),

@@ -58,44 +58,44 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         return new ICCHistoryRecord(invoke_method(null, 4, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date, String User, boolean Activities, boolean Baseline, boolean Deliver, boolean Merge) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(User, COMconstants.VT_BSTR), new Jvariant(Activities, COMconstants.VT_BOOL), new Jvariant(Baseline, COMconstants.VT_BOOL),
-        new Jvariant(Deliver, COMconstants.VT_BOOL), new Jvariant(Merge, COMconstants.VT_BOOL)};
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(user, COMconstants.VT_BSTR), new Jvariant(minor, COMconstants.VT_BOOL), new Jvariant(excludeCheckOutEvents, COMconstants.VT_BOOL),
+        new Jvariant(recursive, COMconstants.VT_BOOL), new Jvariant(directoryRecursive, COMconstants.VT_BOOL)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date, String User, boolean Activities, boolean Baseline, boolean Deliver) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(User, COMconstants.VT_BSTR), new Jvariant(Activities, COMconstants.VT_BOOL), new Jvariant(Baseline, COMconstants.VT_BOOL),
-        new Jvariant(Deliver, COMconstants.VT_BOOL), new Jvariant(10)};
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(user, COMconstants.VT_BSTR), new Jvariant(minor, COMconstants.VT_BOOL), new Jvariant(excludeCheckOutEvents, COMconstants.VT_BOOL),
+        new Jvariant(recursive, COMconstants.VT_BOOL), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date, String User, boolean Activities, boolean Baseline) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(User, COMconstants.VT_BSTR), new Jvariant(Activities, COMconstants.VT_BOOL), new Jvariant(Baseline, COMconstants.VT_BOOL),
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(user, COMconstants.VT_BSTR), new Jvariant(minor, COMconstants.VT_BOOL), new Jvariant(excludeCheckOutEvents, COMconstants.VT_BOOL),
         new Jvariant(10), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date, String User, boolean Activities) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(User, COMconstants.VT_BSTR), new Jvariant(Activities, COMconstants.VT_BOOL), new Jvariant(10),
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(user, COMconstants.VT_BSTR), new Jvariant(minor, COMconstants.VT_BOOL), new Jvariant(10),
         new Jvariant(10), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date, String User) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(User, COMconstants.VT_BSTR), new Jvariant(10),
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(user, COMconstants.VT_BSTR), new Jvariant(10),
         new Jvariant(10), new Jvariant(10), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date Date) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(Date, COMconstants.VT_DATE), new Jvariant(10), new Jvariant(10),
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(since, COMconstants.VT_DATE), new Jvariant(10), new Jvariant(10),
         new Jvariant(10), new Jvariant(10), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType) {
-        Jvariant[] args = {new Jvariant(BranchType, COMconstants.VT_DISPATCH), new Jvariant(10), new Jvariant(10), new Jvariant(10),
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType) {
+        Jvariant[] args = {new Jvariant(branchType, COMconstants.VT_DISPATCH), new Jvariant(10), new Jvariant(10), new Jvariant(10),
         new Jvariant(10), new Jvariant(10), new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }

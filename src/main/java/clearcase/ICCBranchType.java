@@ -110,69 +110,55 @@ public class ICCBranchType extends Dispatch implements COMconstants {
     * NAMEID: ClearCase.ICCHistoredMetadata.GetHistoryRecords
     *
     */
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date, String property, boolean preload, boolean cov, boolean thisview, boolean only) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(property, 8),
-	    new Jvariant(preload, 11),
-	    new Jvariant(cov, 11),
-	    new Jvariant(thisview, 11),
-	    new Jvariant(only, 11) };
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(user, 8),
+	    new Jvariant(minor, 11),
+	    new Jvariant(excludeCheckOutEvents, 11),
+	    new Jvariant(recursive, 11),
+	    new Jvariant(directoryRecursive, 11) };
 	   result = new ICCHistoryRecords(invoke_method(_param, 5, (short) 2).intVal() );
 	   return result;
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date, String property, boolean preload, boolean cov, boolean thisview) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(property, 8),
-	    new Jvariant(preload, 11),
-	    new Jvariant(cov, 11),
-	    new Jvariant(thisview, 11),
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(user, 8),
+	    new Jvariant(minor, 11),
+	    new Jvariant(excludeCheckOutEvents, 11),
+	    new Jvariant(recursive, 11),
 	    new Jvariant(10) };
 	   result = new ICCHistoryRecords(invoke_method(_param, 5, (short) 2).intVal() );
 	   return result;
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date, String property, boolean preload, boolean cov) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(property, 8),
-	    new Jvariant(preload, 11),
-	    new Jvariant(cov, 11),
-	    new Jvariant(10),
-	    new Jvariant(10) };
-	   result = new ICCHistoryRecords(invoke_method(_param, 5, (short) 2).intVal() );
-	   return result;
-    }
-
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date, String property, boolean preload) {
-	   ICCHistoryRecords result = null;
-	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(property, 8),
-	    new Jvariant(preload, 11),
-	    new Jvariant(10),
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(user, 8),
+	    new Jvariant(minor, 11),
+	    new Jvariant(excludeCheckOutEvents, 11),
 	    new Jvariant(10),
 	    new Jvariant(10) };
 	   result = new ICCHistoryRecords(invoke_method(_param, 5, (short) 2).intVal() );
 	   return result;
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date, String property) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(property, 8),
-	    new Jvariant(10),
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(user, 8),
+	    new Jvariant(minor, 11),
 	    new Jvariant(10),
 	    new Jvariant(10),
 	    new Jvariant(10) };
@@ -180,12 +166,12 @@ public class ICCBranchType extends Dispatch implements COMconstants {
 	   return result;
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event, Date date) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
-	    new Jvariant(date, 7),
-	    new Jvariant(10),
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(user, 8),
 	    new Jvariant(10),
 	    new Jvariant(10),
 	    new Jvariant(10),
@@ -194,10 +180,24 @@ public class ICCBranchType extends Dispatch implements COMconstants {
 	   return result;
     }
 
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType event) {
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since) {
 	   ICCHistoryRecords result = null;
 	   Jvariant _param[] = new Jvariant[] {
-	    new Jvariant(event, 9),
+	    new Jvariant(branchType, 9),
+	    new Jvariant(since, 7),
+	    new Jvariant(10),
+	    new Jvariant(10),
+	    new Jvariant(10),
+	    new Jvariant(10),
+	    new Jvariant(10) };
+	   result = new ICCHistoryRecords(invoke_method(_param, 5, (short) 2).intVal() );
+	   return result;
+    }
+
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType) {
+	   ICCHistoryRecords result = null;
+	   Jvariant _param[] = new Jvariant[] {
+	    new Jvariant(branchType, 9),
 	    new Jvariant(10),
 	    new Jvariant(10),
 	    new Jvariant(10),

@@ -140,16 +140,16 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst, boolean contravened, boolean report) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
-		pDispParams[2] = new Jvariant(firstEvent, 8);
-		pDispParams[3] = new Jvariant(includeChildren, 11);
-		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
-		pDispParams[5] = new Jvariant(contravened, 11);
-		pDispParams[6] = new Jvariant(report, 11);
+		pDispParams[2] = new Jvariant(user, 8);
+		pDispParams[3] = new Jvariant(minor, 11);
+		pDispParams[4] = new Jvariant(excludeCheckOutEvents, 11);
+		pDispParams[5] = new Jvariant(recursive, 11);
+		pDispParams[6] = new Jvariant(directoryRecursive, 11);
 		vres = this.invoke_method(pDispParams, 5, (short) 2);
 		return new ICCHistoryRecords(vres.intVal());
 
@@ -169,15 +169,15 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst, boolean contravened) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
-		pDispParams[2] = new Jvariant(firstEvent, 8);
-		pDispParams[3] = new Jvariant(includeChildren, 11);
-		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
-		pDispParams[5] = new Jvariant(contravened, 11);
+		pDispParams[2] = new Jvariant(user, 8);
+		pDispParams[3] = new Jvariant(minor, 11);
+		pDispParams[4] = new Jvariant(excludeCheckOutEvents, 11);
+		pDispParams[5] = new Jvariant(recursive, 11);
 		pDispParams[6] = new Jvariant(10);
 		vres = this.invoke_method(pDispParams, 5, (short) 2);
 		return new ICCHistoryRecords(vres.intVal());
@@ -197,14 +197,14 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren, boolean oldestEventsFirst) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
-		pDispParams[2] = new Jvariant(firstEvent, 8);
-		pDispParams[3] = new Jvariant(includeChildren, 11);
-		pDispParams[4] = new Jvariant(oldestEventsFirst, 11);
+		pDispParams[2] = new Jvariant(user, 8);
+		pDispParams[3] = new Jvariant(minor, 11);
+		pDispParams[4] = new Jvariant(excludeCheckOutEvents, 11);
 		pDispParams[5] = new Jvariant(10);
 		pDispParams[6] = new Jvariant(10);
 		vres = this.invoke_method(pDispParams, 5, (short) 2);
@@ -224,13 +224,13 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent, boolean includeChildren) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
-		pDispParams[2] = new Jvariant(firstEvent, 8);
-		pDispParams[3] = new Jvariant(includeChildren, 11);
+		pDispParams[2] = new Jvariant(user, 8);
+		pDispParams[3] = new Jvariant(minor, 11);
 		pDispParams[4] = new Jvariant(10);
 		pDispParams[5] = new Jvariant(10);
 		pDispParams[6] = new Jvariant(10);
@@ -250,12 +250,12 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since, String firstEvent) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
-		pDispParams[2] = new Jvariant(firstEvent, 8);
+		pDispParams[2] = new Jvariant(user, 8);
 		pDispParams[3] = new Jvariant(10);
 		pDispParams[4] = new Jvariant(10);
 		pDispParams[5] = new Jvariant(10);
@@ -275,10 +275,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: DATE; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind, Date since) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(since, 7);
 		pDispParams[2] = new Jvariant(10);
 		pDispParams[3] = new Jvariant(10);
@@ -299,10 +299,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * KEY: 5<br>
 	 * Parameter: [id: 0; Handle: Dispatch; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType kind) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType) {
 		Jvariant vres;
 		Jvariant pDispParams[] = new Jvariant[7];
-		pDispParams[0] = new Jvariant(kind, 9);
+		pDispParams[0] = new Jvariant(branchType, 9);
 		pDispParams[1] = new Jvariant(10);
 		pDispParams[2] = new Jvariant(10);
 		pDispParams[3] = new Jvariant(10);

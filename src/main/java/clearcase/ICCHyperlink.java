@@ -85,89 +85,89 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
      * [Automated - id=5]
      * Shorter overloads pass new Jvariant(10) for each omitted optional argument.
      */
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen, 
-                                                String altKindofList, 
-                                                boolean ObjectsInSharedMastership, 
-                                                boolean ObjectsSharedWithMine, 
-                                                boolean ObjectSelectionOnly, 
-                                                boolean ObjectsInMine){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(altKindofList, 8), 
-                            new Jvariant(ObjectsInSharedMastership, 11), 
-                            new Jvariant(ObjectsSharedWithMine, 11), 
-                            new Jvariant(ObjectSelectionOnly, 11), 
-                            new Jvariant(ObjectsInMine, 11)};
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since, 
+                                                String user, 
+                                                boolean minor, 
+                                                boolean excludeCheckOutEvents, 
+                                                boolean recursive, 
+                                                boolean directoryRecursive){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(user, 8), 
+                            new Jvariant(minor, 11), 
+                            new Jvariant(excludeCheckOutEvents, 11), 
+                            new Jvariant(recursive, 11), 
+                            new Jvariant(directoryRecursive, 11)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen, 
-                                                String altKindofList, 
-                                                boolean ObjectsInSharedMastership, 
-                                                boolean ObjectsSharedWithMine, 
-                                                boolean ObjectSelectionOnly){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(altKindofList, 8), 
-                            new Jvariant(ObjectsInSharedMastership, 11), 
-                            new Jvariant(ObjectsSharedWithMine, 11), 
-                            new Jvariant(ObjectSelectionOnly, 11), 
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since, 
+                                                String user, 
+                                                boolean minor, 
+                                                boolean excludeCheckOutEvents, 
+                                                boolean recursive){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(user, 8), 
+                            new Jvariant(minor, 11), 
+                            new Jvariant(excludeCheckOutEvents, 11), 
+                            new Jvariant(recursive, 11), 
                             new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen, 
-                                                String altKindofList, 
-                                                boolean ObjectsInSharedMastership, 
-                                                boolean ObjectsSharedWithMine){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(altKindofList, 8), 
-                            new Jvariant(ObjectsInSharedMastership, 11), 
-                            new Jvariant(ObjectsSharedWithMine, 11), 
-                            new Jvariant(10), 
-                            new Jvariant(10)};
-        return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
-    }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen, 
-                                                String altKindofList, 
-                                                boolean ObjectsInSharedMastership){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(altKindofList, 8), 
-                            new Jvariant(ObjectsInSharedMastership, 11), 
-                            new Jvariant(10), 
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since, 
+                                                String user, 
+                                                boolean minor, 
+                                                boolean excludeCheckOutEvents){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(user, 8), 
+                            new Jvariant(minor, 11), 
+                            new Jvariant(excludeCheckOutEvents, 11), 
                             new Jvariant(10), 
                             new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen, 
-                                                String altKindofList){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(altKindofList, 8), 
-                            new Jvariant(10), 
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since, 
+                                                String user, 
+                                                boolean minor){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(user, 8), 
+                            new Jvariant(minor, 11), 
                             new Jvariant(10), 
                             new Jvariant(10), 
                             new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch, 
-                                                Date sinceWhen){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
-                            new Jvariant(sinceWhen, 7), 
-                            new Jvariant(10), 
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since, 
+                                                String user){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(user, 8), 
                             new Jvariant(10), 
                             new Jvariant(10), 
                             new Jvariant(10), 
                             new Jvariant(10)};
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
-    public ICCHistoryRecords get_HistoryRecords(ICCBranchType pBranch){
-        Jvariant[] args = { new Jvariant(pBranch, 9), 
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, 
+                                                Date since){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
+                            new Jvariant(since, 7), 
+                            new Jvariant(10), 
+                            new Jvariant(10), 
+                            new Jvariant(10), 
+                            new Jvariant(10), 
+                            new Jvariant(10)};
+        return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
+    }
+    public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType){
+        Jvariant[] args = { new Jvariant(branchType, 9), 
                             new Jvariant(10), 
                             new Jvariant(10), 
                             new Jvariant(10), 

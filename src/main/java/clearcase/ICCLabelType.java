@@ -53,64 +53,51 @@ public class ICCLabelType extends Dispatch implements COMconstants
 		return new ICCHistoryRecord(_rv.intVal());
 	}
 	/** The HistoryRecords property gets a collection of history records; omitted trailing arguments are passed as missing. */
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime, String branchSubname, boolean useDefaultBranchSubname, boolean useSameBranchSubname, boolean recurse, boolean lastOnly) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
-				new Jvariant(branchSubname, VT_BSTR),
-				new Jvariant(useDefaultBranchSubname, VT_BOOL),
-				new Jvariant(useSameBranchSubname, VT_BOOL),
-				new Jvariant(recurse, VT_BOOL),
-				new Jvariant(lastOnly, VT_BOOL)
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
+				new Jvariant(recursive, VT_BOOL),
+				new Jvariant(directoryRecursive, VT_BOOL)
 		};
 		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
 		return new ICCHistoryRecords(_rv.intVal());
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime, String branchSubname, boolean useDefaultBranchSubname, boolean useSameBranchSubname, boolean recurse) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
-				new Jvariant(branchSubname, VT_BSTR),
-				new Jvariant(useDefaultBranchSubname, VT_BOOL),
-				new Jvariant(useSameBranchSubname, VT_BOOL),
-				new Jvariant(recurse, VT_BOOL),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
+				new Jvariant(recursive, VT_BOOL),
 				new Jvariant(10)
 		};
 		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
 		return new ICCHistoryRecords(_rv.intVal());
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime, String branchSubname, boolean useDefaultBranchSubname, boolean useSameBranchSubname) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
-				new Jvariant(branchSubname, VT_BSTR),
-				new Jvariant(useDefaultBranchSubname, VT_BOOL),
-				new Jvariant(useSameBranchSubname, VT_BOOL),
-				new Jvariant(10),
-				new Jvariant(10)
-		};
-		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
-		return new ICCHistoryRecords(_rv.intVal());
-	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime, String branchSubname, boolean useDefaultBranchSubname) {
-		Jvariant _pv[] = new Jvariant[] {
-				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
-				new Jvariant(branchSubname, VT_BSTR),
-				new Jvariant(useDefaultBranchSubname, VT_BOOL),
-				new Jvariant(10),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
+				new Jvariant(excludeCheckOutEvents, VT_BOOL),
 				new Jvariant(10),
 				new Jvariant(10)
 		};
 		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
 		return new ICCHistoryRecords(_rv.intVal());
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime, String branchSubname) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
-				new Jvariant(branchSubname, VT_BSTR),
-				new Jvariant(10),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(minor, VT_BOOL),
 				new Jvariant(10),
 				new Jvariant(10),
 				new Jvariant(10)
@@ -118,10 +105,23 @@ public class ICCLabelType extends Dispatch implements COMconstants
 		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
 		return new ICCHistoryRecords(_rv.intVal());
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date endTime) {
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(branchType, VT_DISPATCH),
-				new Jvariant(endTime, VT_DATE),
+				new Jvariant(since, VT_DATE),
+				new Jvariant(user, VT_BSTR),
+				new Jvariant(10),
+				new Jvariant(10),
+				new Jvariant(10),
+				new Jvariant(10)
+		};
+		Jvariant _rv = invoke_method(_pv, 5, DISPATCH_PROPERTYGET);
+		return new ICCHistoryRecords(_rv.intVal());
+	}
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since) {
+		Jvariant _pv[] = new Jvariant[] {
+				new Jvariant(branchType, VT_DISPATCH),
+				new Jvariant(since, VT_DATE),
 				new Jvariant(10),
 				new Jvariant(10),
 				new Jvariant(10),

@@ -97,59 +97,59 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom, String UserName, boolean Descending, boolean IncludeMerge, boolean AbbreviatedFormat, boolean AbbreviatedFormat2) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
-      pmv[2] = new Jvariant(UserName, 8);
-      pmv[3] = new Jvariant(Descending, 11);
-      pmv[4] = new Jvariant(IncludeMerge, 11);
-      pmv[5] = new Jvariant(AbbreviatedFormat, 11);
-      pmv[6] = new Jvariant(AbbreviatedFormat2, 11);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
+      pmv[2] = new Jvariant(user, 8);
+      pmv[3] = new Jvariant(minor, 11);
+      pmv[4] = new Jvariant(excludeCheckOutEvents, 11);
+      pmv[5] = new Jvariant(recursive, 11);
+      pmv[6] = new Jvariant(directoryRecursive, 11);
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom, String UserName, boolean Descending, boolean IncludeMerge, boolean AbbreviatedFormat) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
-      pmv[2] = new Jvariant(UserName, 8);
-      pmv[3] = new Jvariant(Descending, 11);
-      pmv[4] = new Jvariant(IncludeMerge, 11);
-      pmv[5] = new Jvariant(AbbreviatedFormat, 11);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
+      pmv[2] = new Jvariant(user, 8);
+      pmv[3] = new Jvariant(minor, 11);
+      pmv[4] = new Jvariant(excludeCheckOutEvents, 11);
+      pmv[5] = new Jvariant(recursive, 11);
       pmv[6] = new Jvariant(10);
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom, String UserName, boolean Descending, boolean IncludeMerge) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
-      pmv[2] = new Jvariant(UserName, 8);
-      pmv[3] = new Jvariant(Descending, 11);
-      pmv[4] = new Jvariant(IncludeMerge, 11);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
+      pmv[2] = new Jvariant(user, 8);
+      pmv[3] = new Jvariant(minor, 11);
+      pmv[4] = new Jvariant(excludeCheckOutEvents, 11);
       pmv[5] = new Jvariant(10);
       pmv[6] = new Jvariant(10);
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom, String UserName, boolean Descending) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
-      pmv[2] = new Jvariant(UserName, 8);
-      pmv[3] = new Jvariant(Descending, 11);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
+      pmv[2] = new Jvariant(user, 8);
+      pmv[3] = new Jvariant(minor, 11);
       pmv[4] = new Jvariant(10);
       pmv[5] = new Jvariant(10);
       pmv[6] = new Jvariant(10);
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom, String UserName) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
-      pmv[2] = new Jvariant(UserName, 8);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
+      pmv[2] = new Jvariant(user, 8);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
       pmv[5] = new Jvariant(10);
@@ -157,10 +157,10 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType, Date TimeFrom) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
-      pmv[1] = new Jvariant(TimeFrom, 7);
+      pmv[0] = new Jvariant(branchType, 9);
+      pmv[1] = new Jvariant(since, 7);
       pmv[2] = new Jvariant(10);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
@@ -169,9 +169,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       return new ICCHistoryRecords((invoke_method(pmv, 5, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHistoryRecords get_HistoryRecords(ICCBranchType BranchType) {
+   public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType) {
       Jvariant pmv[] = new Jvariant[7];
-      pmv[0] = new Jvariant(BranchType, 9);
+      pmv[0] = new Jvariant(branchType, 9);
       pmv[1] = new Jvariant(10);
       pmv[2] = new Jvariant(10);
       pmv[3] = new Jvariant(10);

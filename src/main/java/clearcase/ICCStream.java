@@ -64,55 +64,55 @@ public class ICCStream extends Dispatch implements COMconstants
 		ICCHistoryRecord _tmpobj = new ICCHistoryRecord(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date,String user_login_name,boolean include_action,boolean include_comment,boolean include_operation,boolean include_user_name)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since,String user,boolean minor,boolean excludeCheckOutEvents,boolean recursive,boolean directoryRecursive)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
-		jva[2] = new Jvariant(user_login_name,8);
-		jva[3] = new Jvariant(include_action,11);
-		jva[4] = new Jvariant(include_comment,11);
-		jva[5] = new Jvariant(include_operation,11);
-		jva[6] = new Jvariant(include_user_name,11);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
+		jva[2] = new Jvariant(user,8);
+		jva[3] = new Jvariant(minor,11);
+		jva[4] = new Jvariant(excludeCheckOutEvents,11);
+		jva[5] = new Jvariant(recursive,11);
+		jva[6] = new Jvariant(directoryRecursive,11);
 		Jvariant _tmpvar = invoke_method(jva,5,(short)2);
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date,String user_login_name,boolean include_action,boolean include_comment,boolean include_operation)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since,String user,boolean minor,boolean excludeCheckOutEvents,boolean recursive)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
-		jva[2] = new Jvariant(user_login_name,8);
-		jva[3] = new Jvariant(include_action,11);
-		jva[4] = new Jvariant(include_comment,11);
-		jva[5] = new Jvariant(include_operation,11);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
+		jva[2] = new Jvariant(user,8);
+		jva[3] = new Jvariant(minor,11);
+		jva[4] = new Jvariant(excludeCheckOutEvents,11);
+		jva[5] = new Jvariant(recursive,11);
 		jva[6] = new Jvariant(10);
 		Jvariant _tmpvar = invoke_method(jva,5,(short)2);
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date,String user_login_name,boolean include_action,boolean include_comment)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since,String user,boolean minor,boolean excludeCheckOutEvents)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
-		jva[2] = new Jvariant(user_login_name,8);
-		jva[3] = new Jvariant(include_action,11);
-		jva[4] = new Jvariant(include_comment,11);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
+		jva[2] = new Jvariant(user,8);
+		jva[3] = new Jvariant(minor,11);
+		jva[4] = new Jvariant(excludeCheckOutEvents,11);
 		jva[5] = new Jvariant(10);
 		jva[6] = new Jvariant(10);
 		Jvariant _tmpvar = invoke_method(jva,5,(short)2);
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date,String user_login_name,boolean include_action)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since,String user,boolean minor)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
-		jva[2] = new Jvariant(user_login_name,8);
-		jva[3] = new Jvariant(include_action,11);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
+		jva[2] = new Jvariant(user,8);
+		jva[3] = new Jvariant(minor,11);
 		jva[4] = new Jvariant(10);
 		jva[5] = new Jvariant(10);
 		jva[6] = new Jvariant(10);
@@ -120,12 +120,12 @@ public class ICCStream extends Dispatch implements COMconstants
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date,String user_login_name)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since,String user)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
-		jva[2] = new Jvariant(user_login_name,8);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
+		jva[2] = new Jvariant(user,8);
 		jva[3] = new Jvariant(10);
 		jva[4] = new Jvariant(10);
 		jva[5] = new Jvariant(10);
@@ -134,11 +134,11 @@ public class ICCStream extends Dispatch implements COMconstants
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type,Date date)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType,Date since)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
-		jva[1] = new Jvariant(date,7);
+		jva[0] = new Jvariant(branchType,9);
+		jva[1] = new Jvariant(since,7);
 		jva[2] = new Jvariant(10);
 		jva[3] = new Jvariant(10);
 		jva[4] = new Jvariant(10);
@@ -148,10 +148,10 @@ public class ICCStream extends Dispatch implements COMconstants
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branch_type)
+	public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType)
 	{
 		Jvariant jva[] = new Jvariant[7];
-		jva[0] = new Jvariant(branch_type,9);
+		jva[0] = new Jvariant(branchType,9);
 		jva[1] = new Jvariant(10);
 		jva[2] = new Jvariant(10);
 		jva[3] = new Jvariant(10);

@@ -78,30 +78,30 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst, boolean readEventsOnly, boolean readAttrsOnly)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
-  args[2]=new Jvariant(event,VT_BSTR);
-  args[3]=new Jvariant(descend,VT_BOOL);
-  args[4]=new Jvariant(oldestFirst,VT_BOOL);
-  args[5]=new Jvariant(readEventsOnly,VT_BOOL);
-  args[6]=new Jvariant(readAttrsOnly,VT_BOOL);
+  args[2]=new Jvariant(user,VT_BSTR);
+  args[3]=new Jvariant(minor,VT_BOOL);
+  args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
+  args[5]=new Jvariant(recursive,VT_BOOL);
+  args[6]=new Jvariant(directoryRecursive,VT_BOOL);
   int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst, boolean readEventsOnly)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
-  args[2]=new Jvariant(event,VT_BSTR);
-  args[3]=new Jvariant(descend,VT_BOOL);
-  args[4]=new Jvariant(oldestFirst,VT_BOOL);
-  args[5]=new Jvariant(readEventsOnly,VT_BOOL);
+  args[2]=new Jvariant(user,VT_BSTR);
+  args[3]=new Jvariant(minor,VT_BOOL);
+  args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
+  args[5]=new Jvariant(recursive,VT_BOOL);
   // 10 (VT_ERROR) stands in for an omitted optional argument
   args[6]=new Jvariant(10);
   int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
@@ -109,14 +109,14 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend, boolean oldestFirst)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since, String user, boolean minor, boolean excludeCheckOutEvents)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
-  args[2]=new Jvariant(event,VT_BSTR);
-  args[3]=new Jvariant(descend,VT_BOOL);
-  args[4]=new Jvariant(oldestFirst,VT_BOOL);
+  args[2]=new Jvariant(user,VT_BSTR);
+  args[3]=new Jvariant(minor,VT_BOOL);
+  args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
   int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
@@ -124,13 +124,13 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event, boolean descend)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since, String user, boolean minor)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
-  args[2]=new Jvariant(event,VT_BSTR);
-  args[3]=new Jvariant(descend,VT_BOOL);
+  args[2]=new Jvariant(user,VT_BSTR);
+  args[3]=new Jvariant(minor,VT_BOOL);
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
@@ -139,12 +139,12 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since, String event)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since, String user)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
-  args[2]=new Jvariant(event,VT_BSTR);
+  args[2]=new Jvariant(user,VT_BSTR);
   args[3]=new Jvariant(10);
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
@@ -154,10 +154,10 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what, java.util.Date since)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, java.util.Date since)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(since,VT_DATE);
   args[2]=new Jvariant(10);
   args[3]=new Jvariant(10);
@@ -169,10 +169,10 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::get_HistoryRecords
- public ICCHistoryRecords get_HistoryRecords(ICCBranchType what)
+ public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType)
  {
   Jvariant args[]=new Jvariant[7];
-  args[0]=new Jvariant(what,VT_DISPATCH);
+  args[0]=new Jvariant(branchType,VT_DISPATCH);
   args[1]=new Jvariant(10);
   args[2]=new Jvariant(10);
   args[3]=new Jvariant(10);

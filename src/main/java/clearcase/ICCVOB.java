@@ -67,9 +67,9 @@ public class ICCVOB extends Dispatch implements COMconstants
     return new ICCHistoryRecord(invoke_method(null, 4, (short)2).intVal());
   }
 
-  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean excludeBranchEvents)
+  public ICCHistoryRecords get_HistoryRecords(ICCBranchType branchType, Date since, String user, boolean minor, boolean excludeCheckOutEvents, boolean recursive, boolean directoryRecursive)
   {
-    return new ICCHistoryRecords(invoke_method(new Jvariant[] {new Jvariant(branchType, 9), new Jvariant(since, 7), new Jvariant(user, 8), new Jvariant(minor, 11), new Jvariant(excludeCheckOutEvents, 11), new Jvariant(recursive, 11), new Jvariant(excludeBranchEvents, 11) }
+    return new ICCHistoryRecords(invoke_method(new Jvariant[] {new Jvariant(branchType, 9), new Jvariant(since, 7), new Jvariant(user, 8), new Jvariant(minor, 11), new Jvariant(excludeCheckOutEvents, 11), new Jvariant(recursive, 11), new Jvariant(directoryRecursive, 11) }
     , 5, (short)2).intVal());
   }
 

@@ -67,69 +67,55 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCHistoryRecord(invoke_method(null, 4, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate , String BranchPattern , boolean ShowUserName , boolean ReverseOrder , boolean IncludeOpInfo , boolean ShowLabel )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since , String user , boolean minor , boolean excludeCheckOutEvents , boolean recursive , boolean directoryRecursive )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(BranchPattern, VT_BSTR),
-      new Jvariant(ShowUserName, VT_BOOL),
-      new Jvariant(ReverseOrder, VT_BOOL),
-      new Jvariant(IncludeOpInfo, VT_BOOL),
-      new Jvariant(ShowLabel, VT_BOOL),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(user, VT_BSTR),
+      new Jvariant(minor, VT_BOOL),
+      new Jvariant(excludeCheckOutEvents, VT_BOOL),
+      new Jvariant(recursive, VT_BOOL),
+      new Jvariant(directoryRecursive, VT_BOOL),
     };
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate , String BranchPattern , boolean ShowUserName , boolean ReverseOrder , boolean IncludeOpInfo )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since , String user , boolean minor , boolean excludeCheckOutEvents , boolean recursive )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(BranchPattern, VT_BSTR),
-      new Jvariant(ShowUserName, VT_BOOL),
-      new Jvariant(ReverseOrder, VT_BOOL),
-      new Jvariant(IncludeOpInfo, VT_BOOL),
-      new Jvariant(VT_ERROR),
-    };
-    return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
-  } 
-
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate , String BranchPattern , boolean ShowUserName , boolean ReverseOrder )
-  { 
-    Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(BranchPattern, VT_BSTR),
-      new Jvariant(ShowUserName, VT_BOOL),
-      new Jvariant(ReverseOrder, VT_BOOL),
-      new Jvariant(VT_ERROR),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(user, VT_BSTR),
+      new Jvariant(minor, VT_BOOL),
+      new Jvariant(excludeCheckOutEvents, VT_BOOL),
+      new Jvariant(recursive, VT_BOOL),
       new Jvariant(VT_ERROR),
     };
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate , String BranchPattern , boolean ShowUserName )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since , String user , boolean minor , boolean excludeCheckOutEvents )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(BranchPattern, VT_BSTR),
-      new Jvariant(ShowUserName, VT_BOOL),
-      new Jvariant(VT_ERROR),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(user, VT_BSTR),
+      new Jvariant(minor, VT_BOOL),
+      new Jvariant(excludeCheckOutEvents, VT_BOOL),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
     };
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate , String BranchPattern )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since , String user , boolean minor )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(BranchPattern, VT_BSTR),
-      new Jvariant(VT_ERROR),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(user, VT_BSTR),
+      new Jvariant(minor, VT_BOOL),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
@@ -137,12 +123,12 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType , Date StartingDate )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since , String user )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
-      new Jvariant(StartingDate, VT_DATE),
-      new Jvariant(VT_ERROR),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(user, VT_BSTR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
@@ -151,10 +137,24 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHistoryRecords get_HistoryRecords ( ICCBranchType BranchType )
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType , Date since )
   { 
     Jvariant[] args = {
-      new Jvariant(BranchType, VT_DISPATCH),
+      new Jvariant(branchType, VT_DISPATCH),
+      new Jvariant(since, VT_DATE),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+      new Jvariant(VT_ERROR),
+    };
+    return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
+  } 
+
+ public ICCHistoryRecords get_HistoryRecords ( ICCBranchType branchType )
+  { 
+    Jvariant[] args = {
+      new Jvariant(branchType, VT_DISPATCH),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
