@@ -56,9 +56,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCAttribute get_Attribute(String attr) {
+   public ICCAttribute get_Attribute(String name) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(attr, 8);
+      pmv[0] = new Jvariant(name, 8);
       return new ICCAttribute((invoke_method(pmv, 1, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -78,9 +78,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       return (invoke_method(null, 3, DISPATCH_PROPERTYGET)).StringVal();
    }
 
-   public void set_Comment(String a) {
+   public void set_Comment(String comment) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(a, 8);
+      pmv[0] = new Jvariant(comment, 8);
       invoke_method_void(pmv,3,DISPATCH_PROPERTYPUT);
    }
 
@@ -228,9 +228,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCActivity get_Activity(String name) {
+   public ICCActivity get_Activity(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(name, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCActivity((invoke_method(pmv, 50, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -247,10 +247,10 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCAttributeType get_AttributeType(String name, boolean Public) {
+   public ICCAttributeType get_AttributeType(String name, boolean local) {
       Jvariant pmv[] = new Jvariant[2];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(Public, 11);
+      pmv[1] = new Jvariant(local, 11);
       return new ICCAttributeType((invoke_method(pmv, 52, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -267,16 +267,16 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCAttributeTypes get_AttributeTypes(boolean includeLocal, boolean includeGlobal) {
+   public ICCAttributeTypes get_AttributeTypes(boolean local, boolean includeObsolete) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
-      pmv[1] = new Jvariant(includeGlobal, 11);
+      pmv[0] = new Jvariant(local, 11);
+      pmv[1] = new Jvariant(includeObsolete, 11);
       return new ICCAttributeTypes((invoke_method(pmv, 53, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCAttributeTypes get_AttributeTypes(boolean includeLocal) {
+   public ICCAttributeTypes get_AttributeTypes(boolean local) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
+      pmv[0] = new Jvariant(local, 11);
       pmv[1] = new Jvariant(10);
       return new ICCAttributeTypes((invoke_method(pmv, 53, DISPATCH_PROPERTYGET)).intVal());
    }
@@ -293,10 +293,10 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCBranchType get_BranchType(String name, boolean global) {
+   public ICCBranchType get_BranchType(String name, boolean local) {
       Jvariant pmv[] = new Jvariant[2];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(global, 11);
+      pmv[1] = new Jvariant(local, 11);
       return new ICCBranchType((invoke_method(pmv, 54, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -313,16 +313,16 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCBranchTypes get_BranchTypes(boolean includeLocal, boolean includeGlobal) {
+   public ICCBranchTypes get_BranchTypes(boolean local, boolean includeObsolete) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
-      pmv[1] = new Jvariant(includeGlobal, 11);
+      pmv[0] = new Jvariant(local, 11);
+      pmv[1] = new Jvariant(includeObsolete, 11);
       return new ICCBranchTypes((invoke_method(pmv, 55, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCBranchTypes get_BranchTypes(boolean includeLocal) {
+   public ICCBranchTypes get_BranchTypes(boolean local) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
+      pmv[0] = new Jvariant(local, 11);
       pmv[1] = new Jvariant(10);
       return new ICCBranchTypes((invoke_method(pmv, 55, DISPATCH_PROPERTYGET)).intVal());
    }
@@ -339,58 +339,58 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCAttributeType CreateAttributeType(String name, int type, String comment, boolean global, int valueIfForce, boolean forAll, boolean replace) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType, String comment, boolean shared, int constraint, boolean global, boolean acquire) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(comment, 8);
-      pmv[3] = new Jvariant(global, 11);
-      pmv[4] = new Jvariant(valueIfForce, 3);
-      pmv[5] = new Jvariant(forAll, 11);
-      pmv[6] = new Jvariant(replace, 11);
+      pmv[3] = new Jvariant(shared, 11);
+      pmv[4] = new Jvariant(constraint, 3);
+      pmv[5] = new Jvariant(global, 11);
+      pmv[6] = new Jvariant(acquire, 11);
       return new ICCAttributeType((invoke_method(pmv, 56, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCAttributeType CreateAttributeType(String name, int type, String comment, boolean global, int valueIfForce, boolean forAll) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType, String comment, boolean shared, int constraint, boolean global) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(comment, 8);
-      pmv[3] = new Jvariant(global, 11);
-      pmv[4] = new Jvariant(valueIfForce, 3);
-      pmv[5] = new Jvariant(forAll, 11);
+      pmv[3] = new Jvariant(shared, 11);
+      pmv[4] = new Jvariant(constraint, 3);
+      pmv[5] = new Jvariant(global, 11);
       pmv[6] = new Jvariant(10);
       return new ICCAttributeType((invoke_method(pmv, 56, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCAttributeType CreateAttributeType(String name, int type, String comment, boolean global, int valueIfForce) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType, String comment, boolean shared, int constraint) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(comment, 8);
-      pmv[3] = new Jvariant(global, 11);
-      pmv[4] = new Jvariant(valueIfForce, 3);
+      pmv[3] = new Jvariant(shared, 11);
+      pmv[4] = new Jvariant(constraint, 3);
       pmv[5] = new Jvariant(10);
       pmv[6] = new Jvariant(10);
       return new ICCAttributeType((invoke_method(pmv, 56, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCAttributeType CreateAttributeType(String name, int type, String comment, boolean global) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType, String comment, boolean shared) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(comment, 8);
-      pmv[3] = new Jvariant(global, 11);
+      pmv[3] = new Jvariant(shared, 11);
       pmv[4] = new Jvariant(10);
       pmv[5] = new Jvariant(10);
       pmv[6] = new Jvariant(10);
       return new ICCAttributeType((invoke_method(pmv, 56, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCAttributeType CreateAttributeType(String name, int type, String comment) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType, String comment) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(comment, 8);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
@@ -399,10 +399,10 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       return new ICCAttributeType((invoke_method(pmv, 56, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCAttributeType CreateAttributeType(String name, int type) {
+   public ICCAttributeType CreateAttributeType(String name, int valueType) {
       Jvariant pmv[] = new Jvariant[7];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(type, 3);
+      pmv[1] = new Jvariant(valueType, 3);
       pmv[2] = new Jvariant(10);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
@@ -428,31 +428,31 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCBranchType CreateBranchType(String name, String comment, int valueIfForce, boolean forAll, boolean replace) {
+   public ICCBranchType CreateBranchType(String name, String comment, int constraint, boolean global, boolean acquire) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(valueIfForce, 3);
-      pmv[3] = new Jvariant(forAll, 11);
-      pmv[4] = new Jvariant(replace, 11);
+      pmv[2] = new Jvariant(constraint, 3);
+      pmv[3] = new Jvariant(global, 11);
+      pmv[4] = new Jvariant(acquire, 11);
       return new ICCBranchType((invoke_method(pmv, 57, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCBranchType CreateBranchType(String name, String comment, int valueIfForce, boolean forAll) {
+   public ICCBranchType CreateBranchType(String name, String comment, int constraint, boolean global) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(valueIfForce, 3);
-      pmv[3] = new Jvariant(forAll, 11);
+      pmv[2] = new Jvariant(constraint, 3);
+      pmv[3] = new Jvariant(global, 11);
       pmv[4] = new Jvariant(10);
       return new ICCBranchType((invoke_method(pmv, 57, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCBranchType CreateBranchType(String name, String comment, int valueIfForce) {
+   public ICCBranchType CreateBranchType(String name, String comment, int constraint) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(valueIfForce, 3);
+      pmv[2] = new Jvariant(constraint, 3);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
       return new ICCBranchType((invoke_method(pmv, 57, DISPATCH_METHOD)).intVal());
@@ -483,31 +483,31 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean global, boolean forAll, boolean replace) {
+   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean shared, boolean global, boolean acquire) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
-      pmv[3] = new Jvariant(forAll, 11);
-      pmv[4] = new Jvariant(replace, 11);
+      pmv[2] = new Jvariant(shared, 11);
+      pmv[3] = new Jvariant(global, 11);
+      pmv[4] = new Jvariant(acquire, 11);
       return new ICCHyperlinkType((invoke_method(pmv, 58, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean global, boolean forAll) {
+   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean shared, boolean global) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
-      pmv[3] = new Jvariant(forAll, 11);
+      pmv[2] = new Jvariant(shared, 11);
+      pmv[3] = new Jvariant(global, 11);
       pmv[4] = new Jvariant(10);
       return new ICCHyperlinkType((invoke_method(pmv, 58, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean global) {
+   public ICCHyperlinkType CreateHyperlinkType(String name, String comment, boolean shared) {
       Jvariant pmv[] = new Jvariant[5];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
+      pmv[2] = new Jvariant(shared, 11);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
       return new ICCHyperlinkType((invoke_method(pmv, 58, DISPATCH_METHOD)).intVal());
@@ -538,44 +538,44 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCLabelType CreateLabelType(String name, String comment, boolean global, int valueIfForce, boolean forAll, boolean replace) {
+   public ICCLabelType CreateLabelType(String name, String comment, boolean shared, int constraint, boolean global, boolean acquire) {
       Jvariant pmv[] = new Jvariant[6];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
-      pmv[3] = new Jvariant(valueIfForce, 3);
-      pmv[4] = new Jvariant(forAll, 11);
-      pmv[5] = new Jvariant(replace, 11);
+      pmv[2] = new Jvariant(shared, 11);
+      pmv[3] = new Jvariant(constraint, 3);
+      pmv[4] = new Jvariant(global, 11);
+      pmv[5] = new Jvariant(acquire, 11);
       return new ICCLabelType((invoke_method(pmv, 59, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCLabelType CreateLabelType(String name, String comment, boolean global, int valueIfForce, boolean forAll) {
+   public ICCLabelType CreateLabelType(String name, String comment, boolean shared, int constraint, boolean global) {
       Jvariant pmv[] = new Jvariant[6];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
-      pmv[3] = new Jvariant(valueIfForce, 3);
-      pmv[4] = new Jvariant(forAll, 11);
+      pmv[2] = new Jvariant(shared, 11);
+      pmv[3] = new Jvariant(constraint, 3);
+      pmv[4] = new Jvariant(global, 11);
       pmv[5] = new Jvariant(10);
       return new ICCLabelType((invoke_method(pmv, 59, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCLabelType CreateLabelType(String name, String comment, boolean global, int valueIfForce) {
+   public ICCLabelType CreateLabelType(String name, String comment, boolean shared, int constraint) {
       Jvariant pmv[] = new Jvariant[6];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
-      pmv[3] = new Jvariant(valueIfForce, 3);
+      pmv[2] = new Jvariant(shared, 11);
+      pmv[3] = new Jvariant(constraint, 3);
       pmv[4] = new Jvariant(10);
       pmv[5] = new Jvariant(10);
       return new ICCLabelType((invoke_method(pmv, 59, DISPATCH_METHOD)).intVal());
    }
 
-   public ICCLabelType CreateLabelType(String name, String comment, boolean global) {
+   public ICCLabelType CreateLabelType(String name, String comment, boolean shared) {
       Jvariant pmv[] = new Jvariant[6];
       pmv[0] = new Jvariant(name, 8);
       pmv[1] = new Jvariant(comment, 8);
-      pmv[2] = new Jvariant(global, 11);
+      pmv[2] = new Jvariant(shared, 11);
       pmv[3] = new Jvariant(10);
       pmv[4] = new Jvariant(10);
       pmv[5] = new Jvariant(10);
@@ -609,11 +609,11 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public void CreateLock(String comment, boolean obsolete, Object users) {
+   public void CreateLock(String comment, boolean obsolete, Object exemptUsers) {
       Jvariant pmv[] = new Jvariant[3];
       pmv[0] = new Jvariant(comment, 8);
       pmv[1] = new Jvariant(obsolete, 11);
-      pmv[2] = new Jvariant(users, 12);
+      pmv[2] = new Jvariant(exemptUsers, 12);
       invoke_method_void(pmv,60,DISPATCH_METHOD);
    }
 
@@ -681,9 +681,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCHyperlink get_Hyperlink(String ID) {
+   public ICCHyperlink get_Hyperlink(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(ID, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCHyperlink((invoke_method(pmv, 65, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -712,16 +712,16 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCHyperlinkTypes get_HyperlinkTypes(boolean includeLocal, boolean includeGlobal) {
+   public ICCHyperlinkTypes get_HyperlinkTypes(boolean local, boolean includeObsolete) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
-      pmv[1] = new Jvariant(includeGlobal, 11);
+      pmv[0] = new Jvariant(local, 11);
+      pmv[1] = new Jvariant(includeObsolete, 11);
       return new ICCHyperlinkTypes((invoke_method(pmv, 67, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCHyperlinkTypes get_HyperlinkTypes(boolean includeLocal) {
+   public ICCHyperlinkTypes get_HyperlinkTypes(boolean local) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
+      pmv[0] = new Jvariant(local, 11);
       pmv[1] = new Jvariant(10);
       return new ICCHyperlinkTypes((invoke_method(pmv, 67, DISPATCH_PROPERTYGET)).intVal());
    }
@@ -741,9 +741,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       return (invoke_method(null, 68, DISPATCH_PROPERTYGET)).booleanVal();
    }
 
-   public void set_IsMounted(boolean a) {
+   public void set_IsMounted(boolean mounted) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(a, 11);
+      pmv[0] = new Jvariant(mounted, 11);
       invoke_method_void(pmv,68,DISPATCH_PROPERTYPUT);
    }
 
@@ -751,9 +751,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    // Wrapper for DISPID 69: property IsPersistent
    //
 
-   public void set_IsPersistent(boolean a) {
+   public void set_IsPersistent(boolean persistent) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(a, 11);
+      pmv[0] = new Jvariant(persistent, 11);
       invoke_method_void(pmv,69,DISPATCH_PROPERTYPUT);
    }
 
@@ -770,10 +770,10 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCLabelType get_LabelType(String name, boolean global) {
+   public ICCLabelType get_LabelType(String name, boolean local) {
       Jvariant pmv[] = new Jvariant[2];
       pmv[0] = new Jvariant(name, 8);
-      pmv[1] = new Jvariant(global, 11);
+      pmv[1] = new Jvariant(local, 11);
       return new ICCLabelType((invoke_method(pmv, 71, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -790,16 +790,16 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCLabelTypes get_LabelTypes(boolean includeLocal, boolean includeGlobal) {
+   public ICCLabelTypes get_LabelTypes(boolean local, boolean includeObsolete) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
-      pmv[1] = new Jvariant(includeGlobal, 11);
+      pmv[0] = new Jvariant(local, 11);
+      pmv[1] = new Jvariant(includeObsolete, 11);
       return new ICCLabelTypes((invoke_method(pmv, 72, DISPATCH_PROPERTYGET)).intVal());
    }
 
-   public ICCLabelTypes get_LabelTypes(boolean includeLocal) {
+   public ICCLabelTypes get_LabelTypes(boolean local) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(includeLocal, 11);
+      pmv[0] = new Jvariant(local, 11);
       pmv[1] = new Jvariant(10);
       return new ICCLabelTypes((invoke_method(pmv, 72, DISPATCH_PROPERTYGET)).intVal());
    }
@@ -824,9 +824,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCLocks get_Locks(boolean obsolete) {
+   public ICCLocks get_Locks(boolean local) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(obsolete, 11);
+      pmv[0] = new Jvariant(local, 11);
       return new ICCLocks((invoke_method(pmv, 74, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -873,21 +873,21 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public void Protect(String owner, String group, Object othersPermissions, Object newPermissions) {
+   public void Protect(String owner, String group, Object groupsToAdd, Object groupsToRemove) {
       Jvariant pmv[] = new Jvariant[4];
       pmv[0] = new Jvariant(owner, 8);
       pmv[1] = new Jvariant(group, 8);
-      pmv[2] = new Jvariant(othersPermissions, 12);
-      pmv[3] = new Jvariant(newPermissions, 12);
+      pmv[2] = new Jvariant(groupsToAdd, 12);
+      pmv[3] = new Jvariant(groupsToRemove, 12);
       invoke_method_void(pmv,79,DISPATCH_METHOD);
    }
 
    // Convert parameters to arrays and invoke method
-   public void Protect(String owner, String group, Object othersPermissions) {
+   public void Protect(String owner, String group, Object groupsToAdd) {
       Jvariant pmv[] = new Jvariant[4];
       pmv[0] = new Jvariant(owner, 8);
       pmv[1] = new Jvariant(group, 8);
-      pmv[2] = new Jvariant(othersPermissions, 12);
+      pmv[2] = new Jvariant(groupsToAdd, 12);
       pmv[3] = new Jvariant(10);
       invoke_method_void(pmv,79,DISPATCH_METHOD);
    }
@@ -935,17 +935,17 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public void SetMaster(String replicaName, String oldMasterReplicaZapFileName) {
+   public void SetMaster(String replica, String comment) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(replicaName, 8);
-      pmv[1] = new Jvariant(oldMasterReplicaZapFileName, 8);
+      pmv[0] = new Jvariant(replica, 8);
+      pmv[1] = new Jvariant(comment, 8);
       invoke_method_void(pmv,81,DISPATCH_METHOD);
    }
 
    // Convert parameters to arrays and invoke method
-   public void SetMaster(String replicaName) {
+   public void SetMaster(String replica) {
       Jvariant pmv[] = new Jvariant[2];
-      pmv[0] = new Jvariant(replicaName, 8);
+      pmv[0] = new Jvariant(replica, 8);
       pmv[1] = new Jvariant(10);
       invoke_method_void(pmv,81,DISPATCH_METHOD);
    }
@@ -974,9 +974,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCTriggerTypes get_TriggerTypes(boolean includeAll) {
+   public ICCTriggerTypes get_TriggerTypes(boolean local) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(includeAll, 11);
+      pmv[0] = new Jvariant(local, 11);
       return new ICCTriggerTypes((invoke_method(pmv, 84, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -991,9 +991,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCBaseline get_Baseline(String ID) {
+   public ICCBaseline get_Baseline(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(ID, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCBaseline((invoke_method(pmv, 101, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -1002,9 +1002,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCComponent get_Component(String ID) {
+   public ICCComponent get_Component(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(ID, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCComponent((invoke_method(pmv, 102, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -1048,9 +1048,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCProject get_Project(String prop) {
+   public ICCProject get_Project(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(prop, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCProject((invoke_method(pmv, 107, DISPATCH_PROPERTYGET)).intVal());
    }
 
@@ -1083,9 +1083,9 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
    //
 
    // Convert parameters to arrays and invoke method
-   public ICCStream get_Stream(String prop) {
+   public ICCStream get_Stream(String selector) {
       Jvariant pmv[] = new Jvariant[1];
-      pmv[0] = new Jvariant(prop, 8);
+      pmv[0] = new Jvariant(selector, 8);
       return new ICCStream((invoke_method(pmv, 111, DISPATCH_PROPERTYGET)).intVal());
    }
 
