@@ -40,9 +40,9 @@ public class ICCActivity extends Dispatch implements COMconstants
 
   // Variant type codes: 7 date, 8 string, 9 dispatch, 10 missing argument, 11 boolean, 12 variant.
   // Invoke flags: 1 method, 2 property get, 4 property put.
-  public ICCAttribute get_Attribute(String a1)  {
+  public ICCAttribute get_Attribute(String name)  {
     Jvariant arg[] = new Jvariant[1];
-    arg[0] = new Jvariant(a1, 8);
+    arg[0] = new Jvariant(name, 8);
 
     return new ICCAttribute(invoke_method(arg, 1, (short) 2).intVal());    }
   public ICCAttributes get_Attributes()  {
@@ -50,9 +50,9 @@ public class ICCActivity extends Dispatch implements COMconstants
   public java.lang.String get_Comment()  {
     return invoke_method(null, 3, (short) 2).StringVal();
   }
-  public void set_Comment(java.lang.String a1)  {
+  public void set_Comment(java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[1];
-    arg[0] = new Jvariant(a1, 8);
+    arg[0] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 3, (short) 4);
   }
@@ -93,9 +93,9 @@ public class ICCActivity extends Dispatch implements COMconstants
     arg[0] = new Jvariant(branchType, 9);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);arg[3] = new Jvariant(10);arg[4] = new Jvariant(10);arg[5] = new Jvariant(10);arg[6] = new Jvariant(10);
 
     return new ICCHistoryRecords(invoke_method(arg, 5, (short) 2).intVal());    }
-  public ICCHyperlinks get_Hyperlinks(java.lang.String a1)  {
+  public ICCHyperlinks get_Hyperlinks(java.lang.String type)  {
     Jvariant arg[] = new Jvariant[1];
-    arg[0] = new Jvariant(a1, 8);
+    arg[0] = new Jvariant(type, 8);
 
     return new ICCHyperlinks(invoke_method(arg, 6, (short) 2).intVal());    }
   public ICCHyperlinks get_Hyperlinks()  {
@@ -122,21 +122,21 @@ public class ICCActivity extends Dispatch implements COMconstants
     arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(10);
 
     return new ICCVersions(invoke_method(arg, 51, (short) 2).intVal());    }
-  public void CreateLock(java.lang.String a1,boolean a2,java.lang.Object a3)  {
+  public void CreateLock(java.lang.String comment,boolean obsolete,java.lang.Object exemptUsers)  {
     Jvariant arg[] = new Jvariant[3];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 11);arg[2] = new Jvariant(a3, 12);
+    arg[0] = new Jvariant(comment, 8);arg[1] = new Jvariant(obsolete, 11);arg[2] = new Jvariant(exemptUsers, 12);
 
     invoke_method_void(arg, 52, (short) 1);
   }
-  public void CreateLock(java.lang.String a1,boolean a2)  {
+  public void CreateLock(java.lang.String comment,boolean obsolete)  {
     Jvariant arg[] = new Jvariant[3];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 11);arg[2] = new Jvariant(10);
+    arg[0] = new Jvariant(comment, 8);arg[1] = new Jvariant(obsolete, 11);arg[2] = new Jvariant(10);
 
     invoke_method_void(arg, 52, (short) 1);
   }
-  public void CreateLock(java.lang.String a1)  {
+  public void CreateLock(java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[3];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);
+    arg[0] = new Jvariant(comment, 8);arg[1] = new Jvariant(10);arg[2] = new Jvariant(10);
 
     invoke_method_void(arg, 52, (short) 1);
   }
@@ -156,15 +156,15 @@ public class ICCActivity extends Dispatch implements COMconstants
   }
   public ICCView get_NameResolverView()  {
     return new ICCView(invoke_method(null, 56, (short) 2).intVal());    }
-  public void SetMaster(java.lang.String a1,java.lang.String a2)  {
+  public void SetMaster(java.lang.String master,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(master, 8);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 57, (short) 1);
   }
-  public void SetMaster(java.lang.String a1)  {
+  public void SetMaster(java.lang.String master)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(master, 8);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 57, (short) 1);
   }
@@ -182,15 +182,15 @@ public class ICCActivity extends Dispatch implements COMconstants
   public java.lang.String get_Owner()  {
     return invoke_method(null, 62, (short) 2).StringVal();
   }
-  public void SetGroup(java.lang.String a1,java.lang.String a2)  {
+  public void SetGroup(java.lang.String group,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(group, 8);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 63, (short) 1);
   }
-  public void SetGroup(java.lang.String a1)  {
+  public void SetGroup(java.lang.String group)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(group, 8);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 63, (short) 1);
   }
@@ -206,27 +206,27 @@ public class ICCActivity extends Dispatch implements COMconstants
 
     invoke_method_void(arg, 64, (short) 1);
   }
-  public void SetName(java.lang.String a1,java.lang.String a2)  {
+  public void SetName(java.lang.String name,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(name, 8);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 65, (short) 1);
   }
-  public void SetName(java.lang.String a1)  {
+  public void SetName(java.lang.String name)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(name, 8);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 65, (short) 1);
   }
-  public void SetOwner(java.lang.String a1,java.lang.String a2)  {
+  public void SetOwner(java.lang.String owner,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(owner, 8);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 66, (short) 1);
   }
-  public void SetOwner(java.lang.String a1)  {
+  public void SetOwner(java.lang.String owner)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(owner, 8);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 66, (short) 1);
   }

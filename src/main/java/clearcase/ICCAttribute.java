@@ -40,9 +40,9 @@ public class ICCAttribute extends Dispatch implements COMconstants
 
   // Variant type codes: 8 string, 10 missing argument, 12 variant.
   // Invoke flags: 1 method, 2 property get.
-  public void Remove(java.lang.String a1)  {
+  public void Remove(java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[1];
-    arg[0] = new Jvariant(a1, 8);
+    arg[0] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 1, (short) 1);
   }

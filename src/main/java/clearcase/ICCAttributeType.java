@@ -170,10 +170,10 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		return new ICCHistoryRecords(invoke_method(paramList, 5, DISPATCH_PROPERTYGET).intVal());
 	}//end method
 
-	public ICCHyperlinks get_Hyperlinks(String role)
+	public ICCHyperlinks get_Hyperlinks(String type)
 	{
 		Jvariant[] paramList = {
-				new Jvariant(role, VT_BSTR)};
+				new Jvariant(type, VT_BSTR)};
 
 		return new ICCHyperlinks(invoke_method(paramList, 6, DISPATCH_PROPERTYGET).intVal());
 	}//end method
@@ -266,21 +266,21 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		return invoke_method(null, 52, DISPATCH_PROPERTYGET).intVal();
 	}//end method
 
-	public void CreateLock(String pComment, boolean replace, Object vLockObjects)
+	public void CreateLock(String pComment, boolean obsolete, Object exemptUsers)
 	{
 		Jvariant[] paramList = {
 				new Jvariant(pComment, VT_BSTR),
-				new Jvariant(replace, VT_BOOL),
-				new Jvariant(vLockObjects, VT_VARIANT)};
+				new Jvariant(obsolete, VT_BOOL),
+				new Jvariant(exemptUsers, VT_VARIANT)};
 
 		invoke_method_void(paramList, 53, DISPATCH_METHOD);
 	}//end method
 
-	public void CreateLock(String pComment, boolean replace)
+	public void CreateLock(String pComment, boolean obsolete)
 	{
 		Jvariant[] paramList = {
 				new Jvariant(pComment, VT_BSTR),
-				new Jvariant(replace, VT_BOOL),
+				new Jvariant(obsolete, VT_BOOL),
 				new Jvariant(VT_ERROR)};
 
 		invoke_method_void(paramList, 53, DISPATCH_METHOD);

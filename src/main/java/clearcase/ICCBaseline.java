@@ -49,8 +49,8 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         return invoke_method(null, 3, (short) 2).StringVal();
     }
 
-    public void set_Comment(String param1) {
-        Jvariant[] args = {new Jvariant(param1, COMconstants.VT_BSTR)};
+    public void set_Comment(String comment) {
+        Jvariant[] args = {new Jvariant(comment, COMconstants.VT_BSTR)};
         invoke_method_void(args, 3, (short) 4);
     }
 
@@ -100,8 +100,8 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
     }
 
-    public ICCHyperlinks get_Hyperlinks(String Pathname) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR)};
+    public ICCHyperlinks get_Hyperlinks(String type) {
+        Jvariant[] args = {new Jvariant(type, COMconstants.VT_BSTR)};
         return new ICCHyperlinks(invoke_method(args, 6, (short) 2).intVal());
     }
 
@@ -122,18 +122,18 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         return invoke_method(null, 0, (short) 2).StringVal();
     }
 
-    public void CreateLock(String Owner, boolean AllowNonOwnerActivities, Object Exceptions) {
-        Jvariant[] args = {new Jvariant(Owner, COMconstants.VT_BSTR), new Jvariant(AllowNonOwnerActivities, COMconstants.VT_BOOL), new Jvariant(Exceptions, COMconstants.VT_VARIANT)};
+    public void CreateLock(String comment, boolean obsolete, Object exemptUsers) {
+        Jvariant[] args = {new Jvariant(comment, COMconstants.VT_BSTR), new Jvariant(obsolete, COMconstants.VT_BOOL), new Jvariant(exemptUsers, COMconstants.VT_VARIANT)};
         invoke_method_void(args, 51, (short) 1);
     }
 
-    public void CreateLock(String Owner, boolean AllowNonOwnerActivities) {
-        Jvariant[] args = {new Jvariant(Owner, COMconstants.VT_BSTR), new Jvariant(AllowNonOwnerActivities, COMconstants.VT_BOOL), new Jvariant(10)};
+    public void CreateLock(String comment, boolean obsolete) {
+        Jvariant[] args = {new Jvariant(comment, COMconstants.VT_BSTR), new Jvariant(obsolete, COMconstants.VT_BOOL), new Jvariant(10)};
         invoke_method_void(args, 51, (short) 1);
     }
 
-    public void CreateLock(String Owner) {
-        Jvariant[] args = {new Jvariant(Owner, COMconstants.VT_BSTR), new Jvariant(10), new Jvariant(10)};
+    public void CreateLock(String comment) {
+        Jvariant[] args = {new Jvariant(comment, COMconstants.VT_BSTR), new Jvariant(10), new Jvariant(10)};
         invoke_method_void(args, 51, (short) 1);
     }
 
@@ -162,33 +162,33 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         return new ICCProjectVOB(invoke_method(null, 56, (short) 2).intVal());
     }
 
-    public void SetGroup(String Pathname, String Group) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(Group, COMconstants.VT_BSTR)};
+    public void SetGroup(String group, String comment) {
+        Jvariant[] args = {new Jvariant(group, COMconstants.VT_BSTR), new Jvariant(comment, COMconstants.VT_BSTR)};
         invoke_method_void(args, 57, (short) 1);
     }
 
-    public void SetGroup(String Pathname) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(10)};
+    public void SetGroup(String group) {
+        Jvariant[] args = {new Jvariant(group, COMconstants.VT_BSTR), new Jvariant(10)};
         invoke_method_void(args, 57, (short) 1);
     }
 
-    public void SetMaster(String Pathname, String Master) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(Master, COMconstants.VT_BSTR)};
+    public void SetMaster(String master, String comment) {
+        Jvariant[] args = {new Jvariant(master, COMconstants.VT_BSTR), new Jvariant(comment, COMconstants.VT_BSTR)};
         invoke_method_void(args, 58, (short) 1);
     }
 
-    public void SetMaster(String Pathname) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(10)};
+    public void SetMaster(String master) {
+        Jvariant[] args = {new Jvariant(master, COMconstants.VT_BSTR), new Jvariant(10)};
         invoke_method_void(args, 58, (short) 1);
     }
 
-    public void SetOwner(String Pathname, String NewOwner) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(NewOwner, COMconstants.VT_BSTR)};
+    public void SetOwner(String owner, String comment) {
+        Jvariant[] args = {new Jvariant(owner, COMconstants.VT_BSTR), new Jvariant(comment, COMconstants.VT_BSTR)};
         invoke_method_void(args, 59, (short) 1);
     }
 
-    public void SetOwner(String Pathname) {
-        Jvariant[] args = {new Jvariant(Pathname, COMconstants.VT_BSTR), new Jvariant(10)};
+    public void SetOwner(String owner) {
+        Jvariant[] args = {new Jvariant(owner, COMconstants.VT_BSTR), new Jvariant(10)};
         invoke_method_void(args, 59, (short) 1);
     }
 

@@ -318,15 +318,15 @@ public class ICCBranchType extends Dispatch implements COMconstants {
     * NAMEID: ClearCase.ICCTyped.CreateLock(string,bool,object)
     *
     */
-    public void CreateLock(String comment, boolean synchronous, Object onVersion) {
+    public void CreateLock(String comment, boolean obsolete, Object exemptUsers) {
 	   invoke_method_void(new Jvariant[] { new Jvariant(comment, 8),
-	    new Jvariant(synchronous, 11),
-	    new Jvariant(onVersion, 12) }, 54, (short) 1);
+	    new Jvariant(obsolete, 11),
+	    new Jvariant(exemptUsers, 12) }, 54, (short) 1);
     }
 
-    public void CreateLock(String comment, boolean synchronous) {
+    public void CreateLock(String comment, boolean obsolete) {
 	   invoke_method_void(new Jvariant[] { new Jvariant(comment, 8),
-	    new Jvariant(synchronous, 11),
+	    new Jvariant(obsolete, 11),
 	    new Jvariant(10) }, 54, (short) 1);
     }
 

@@ -103,9 +103,9 @@ public class ICCFile extends Dispatch implements COMconstants
 	 * KEY: 3<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void set_Comment(String parameter) {
+	public void set_Comment(String comment) {
 		Jvariant pDispParams[] = new Jvariant[1];
-		pDispParams[0] = new Jvariant(parameter, 8);
+		pDispParams[0] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 3, (short) 4);
 	}
 

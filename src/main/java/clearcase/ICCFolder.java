@@ -103,9 +103,9 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * KEY: 3<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void set_Comment(String parameter) {
+	public void set_Comment(String comment) {
 		Jvariant pDispParams[] = new Jvariant[1];
-		pDispParams[0] = new Jvariant(parameter, 8);
+		pDispParams[0] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 3, (short) 4);
 	}
 
@@ -407,11 +407,11 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void CreateLock(String comment, boolean allowInitialObsolete, Object VariantObject) {
+	public void CreateLock(String comment, boolean obsolete, Object exemptUsers) {
 		Jvariant pDispParams[] = new Jvariant[3];
 		pDispParams[0] = new Jvariant(comment, 8);
-		pDispParams[1] = new Jvariant(allowInitialObsolete, 11);
-		pDispParams[2] = new Jvariant(VariantObject, 12);
+		pDispParams[1] = new Jvariant(obsolete, 11);
+		pDispParams[2] = new Jvariant(exemptUsers, 12);
 		this.invoke_method_void(pDispParams, 51, (short) 1);
 	}
 
@@ -426,10 +426,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BOOL; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: VARIANT; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void CreateLock(String comment, boolean allowInitialObsolete) {
+	public void CreateLock(String comment, boolean obsolete) {
 		Jvariant pDispParams[] = new Jvariant[3];
 		pDispParams[0] = new Jvariant(comment, 8);
-		pDispParams[1] = new Jvariant(allowInitialObsolete, 11);
+		pDispParams[1] = new Jvariant(obsolete, 11);
 		pDispParams[2] = new Jvariant(10);
 		this.invoke_method_void(pDispParams, 51, (short) 1);
 	}
@@ -562,10 +562,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void SetGroup(String newGroup, String oldGroup) {
+	public void SetGroup(String newGroup, String comment) {
 		Jvariant pDispParams[] = new Jvariant[2];
 		pDispParams[0] = new Jvariant(newGroup, 8);
-		pDispParams[1] = new Jvariant(oldGroup, 8);
+		pDispParams[1] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 57, (short) 1);
 	}
 
@@ -596,10 +596,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void SetMaster(String newMaster, String oldMaster) {
+	public void SetMaster(String newMaster, String comment) {
 		Jvariant pDispParams[] = new Jvariant[2];
 		pDispParams[0] = new Jvariant(newMaster, 8);
-		pDispParams[1] = new Jvariant(oldMaster, 8);
+		pDispParams[1] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 58, (short) 1);
 	}
 
@@ -630,10 +630,10 @@ public class ICCFolder extends Dispatch implements COMconstants
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void SetOwner(String newOwner, String oldOwner) {
+	public void SetOwner(String newOwner, String comment) {
 		Jvariant pDispParams[] = new Jvariant[2];
 		pDispParams[0] = new Jvariant(newOwner, 8);
-		pDispParams[1] = new Jvariant(oldOwner, 8);
+		pDispParams[1] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 59, (short) 1);
 	}
 

@@ -118,9 +118,9 @@ public class ICCHistoryRecord extends Dispatch implements COMconstants
 	 * KEY: 4<br>
 	 * Parameter: [id: 0; Handle: BSTR; type IN; variant: true; stringType: normal]<br>
 	 **/
-	public void set_Comment(String parameter) {
+	public void set_Comment(String comment) {
 		Jvariant pDispParams[] = new Jvariant[1];
-		pDispParams[0] = new Jvariant(parameter, 8);
+		pDispParams[0] = new Jvariant(comment, 8);
 		this.invoke_method_void(pDispParams, 4, (short) 4);
 	}
 

@@ -68,8 +68,8 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
         return invoke_method(null, 3, (short) 2).StringVal();
     }
 
-    public void set_Comment(String value){
-        invoke_method_void(new Jvariant[] { new Jvariant(value, 8) }, 3, (short) 4);
+    public void set_Comment(String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8) }, 3, (short) 4);
     }
 
 
@@ -180,8 +180,8 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
     /**
      * [Automated - id=6]
      */
-    public ICCHyperlinks get_Hyperlinks(String pKindofLinks){
-        Jvariant[] args = { new Jvariant(pKindofLinks, 8) };
+    public ICCHyperlinks get_Hyperlinks(String type){
+        Jvariant[] args = { new Jvariant(type, 8) };
         return new ICCHyperlinks(invoke_method(args, 6, (short) 2).intVal());
     }
 
@@ -258,8 +258,8 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
     /**
      * [Automated - id=56]
      */
-    public void Remove(String altRemovalBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(altRemovalBasis, 8) }, 56, (short) 1);
+    public void Remove(String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8) }, 56, (short) 1);
     }
     public void Remove(){
         invoke_method_void(new Jvariant[] { new Jvariant(10) }, 56, (short) 1);
@@ -269,33 +269,33 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
     /**
      * [Automated - id=57]
      */
-    public void SetGroup(String groupname, String altRemovalBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(groupname, 8), new Jvariant(altRemovalBasis, 8) }, 57, (short) 1);
+    public void SetGroup(String group, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(group, 8), new Jvariant(comment, 8) }, 57, (short) 1);
     }
-    public void SetGroup(String groupname){
-        invoke_method_void(new Jvariant[] { new Jvariant(groupname, 8), new Jvariant(10) }, 57, (short) 1);
+    public void SetGroup(String group){
+        invoke_method_void(new Jvariant[] { new Jvariant(group, 8), new Jvariant(10) }, 57, (short) 1);
     }
 
 
     /**
      * [Automated - id=58]
      */
-    public void SetMaster(String replicaname, String altRemovalBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(replicaname, 8), new Jvariant(altRemovalBasis, 8) }, 58, (short) 1);
+    public void SetMaster(String master, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(master, 8), new Jvariant(comment, 8) }, 58, (short) 1);
     }
-    public void SetMaster(String replicaname){
-        invoke_method_void(new Jvariant[] { new Jvariant(replicaname, 8), new Jvariant(10) }, 58, (short) 1);
+    public void SetMaster(String master){
+        invoke_method_void(new Jvariant[] { new Jvariant(master, 8), new Jvariant(10) }, 58, (short) 1);
     }
 
 
     /**
      * [Automated - id=59]
      */
-    public void SetOwner(String OwnerNis, String altRemovalBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(OwnerNis, 8), new Jvariant(altRemovalBasis, 8) }, 59, (short) 1);
+    public void SetOwner(String owner, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(owner, 8), new Jvariant(comment, 8) }, 59, (short) 1);
     }
-    public void SetOwner(String OwnerNis){
-        invoke_method_void(new Jvariant[] { new Jvariant(OwnerNis, 8), new Jvariant(10) }, 59, (short) 1);
+    public void SetOwner(String owner){
+        invoke_method_void(new Jvariant[] { new Jvariant(owner, 8), new Jvariant(10) }, 59, (short) 1);
     }
 
 

@@ -68,8 +68,8 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
         return invoke_method(null, 3, (short) 2).StringVal();
     }
 
-    public void set_Comment(String value){
-        invoke_method_void(new Jvariant[] { new Jvariant(value, 8) }, 3, (short) 4);
+    public void set_Comment(String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8) }, 3, (short) 4);
     }
 
 
@@ -180,8 +180,8 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     /**
      * [Automated - id=6]
      */
-    public ICCHyperlinks get_Hyperlinks(String pKindofLinks){
-        Jvariant[] args = { new Jvariant(pKindofLinks, 8) };
+    public ICCHyperlinks get_Hyperlinks(String type){
+        Jvariant[] args = { new Jvariant(type, 8) };
         return new ICCHyperlinks(invoke_method(args, 6, (short) 2).intVal());
     }
 
@@ -235,14 +235,14 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     /**
      * [Automated - id=52]
      */
-    public void CreateLock(String altHyplinkMgr, boolean LockIt, Object ObjectsLocked){
-        invoke_method_void(new Jvariant[] { new Jvariant(altHyplinkMgr, 8), new Jvariant(LockIt, 11), new Jvariant(ObjectsLocked, 12) }, 52, (short) 1);
+    public void CreateLock(String comment, boolean obsolete, Object exemptUsers){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8), new Jvariant(obsolete, 11), new Jvariant(exemptUsers, 12) }, 52, (short) 1);
     }
-    public void CreateLock(String altHyplinkMgr, boolean LockIt){
-        invoke_method_void(new Jvariant[] { new Jvariant(altHyplinkMgr, 8), new Jvariant(LockIt, 11), new Jvariant(10) }, 52, (short) 1);
+    public void CreateLock(String comment, boolean obsolete){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8), new Jvariant(obsolete, 11), new Jvariant(10) }, 52, (short) 1);
     }
-    public void CreateLock(String altHyplinkMgr){
-        invoke_method_void(new Jvariant[] { new Jvariant(altHyplinkMgr, 8), new Jvariant(10), new Jvariant(10) }, 52, (short) 1);
+    public void CreateLock(String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8), new Jvariant(10), new Jvariant(10) }, 52, (short) 1);
     }
     public void CreateLock(){
         invoke_method_void(new Jvariant[] { new Jvariant(10), new Jvariant(10), new Jvariant(10) }, 52, (short) 1);
@@ -292,8 +292,8 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     /**
      * [Automated - id=58]
      */
-    public void RemoveType(boolean BreakLocks, String altRemoveLocksBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(BreakLocks, 11), new Jvariant(altRemoveLocksBasis, 8) }, 58, (short) 1);
+    public void RemoveType(boolean BreakLocks, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(BreakLocks, 11), new Jvariant(comment, 8) }, 58, (short) 1);
     }
     public void RemoveType(boolean BreakLocks){
         invoke_method_void(new Jvariant[] { new Jvariant(BreakLocks, 11), new Jvariant(10) }, 58, (short) 1);
@@ -314,66 +314,66 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     /**
      * [Automated - id=60]
      */
-    public void SetGroup(String nam, String altRemoveLocksBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(altRemoveLocksBasis, 8) }, 60, (short) 1);
+    public void SetGroup(String group, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(group, 8), new Jvariant(comment, 8) }, 60, (short) 1);
     }
-    public void SetGroup(String nam){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(10) }, 60, (short) 1);
+    public void SetGroup(String group){
+        invoke_method_void(new Jvariant[] { new Jvariant(group, 8), new Jvariant(10) }, 60, (short) 1);
     }
 
 
     /**
      * [Automated - id=61]
      */
-    public void SetMaster(String nam, String altRemoveLocksBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(altRemoveLocksBasis, 8) }, 61, (short) 1);
+    public void SetMaster(String master, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(master, 8), new Jvariant(comment, 8) }, 61, (short) 1);
     }
-    public void SetMaster(String nam){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(10) }, 61, (short) 1);
+    public void SetMaster(String master){
+        invoke_method_void(new Jvariant[] { new Jvariant(master, 8), new Jvariant(10) }, 61, (short) 1);
     }
 
 
     /**
      * [Automated - id=62]
      */
-    public void SetName(String nam, String altRemoveLocksBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(altRemoveLocksBasis, 8) }, 62, (short) 1);
+    public void SetName(String name, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(name, 8), new Jvariant(comment, 8) }, 62, (short) 1);
     }
-    public void SetName(String nam){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(10) }, 62, (short) 1);
+    public void SetName(String name){
+        invoke_method_void(new Jvariant[] { new Jvariant(name, 8), new Jvariant(10) }, 62, (short) 1);
     }
 
 
     /**
      * [Automated - id=63]
      */
-    public void SetOwner(String nam, String altRemoveLocksBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(altRemoveLocksBasis, 8) }, 63, (short) 1);
+    public void SetOwner(String owner, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(owner, 8), new Jvariant(comment, 8) }, 63, (short) 1);
     }
-    public void SetOwner(String nam){
-        invoke_method_void(new Jvariant[] { new Jvariant(nam, 8), new Jvariant(10) }, 63, (short) 1);
+    public void SetOwner(String owner){
+        invoke_method_void(new Jvariant[] { new Jvariant(owner, 8), new Jvariant(10) }, 63, (short) 1);
     }
 
 
     /**
      * [Automated - id=64]
      */
-    public void SetScope(boolean scope_kind, boolean holdLocksInHandle, String altRefreshErrMsg){
-        invoke_method_void(new Jvariant[] { new Jvariant(scope_kind, 11), new Jvariant(holdLocksInHandle, 11), new Jvariant(altRefreshErrMsg, 8) }, 64, (short) 1);
+    public void SetScope(boolean global, boolean holdLocksInHandle, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(global, 11), new Jvariant(holdLocksInHandle, 11), new Jvariant(comment, 8) }, 64, (short) 1);
     }
-    public void SetScope(boolean scope_kind, boolean holdLocksInHandle){
-        invoke_method_void(new Jvariant[] { new Jvariant(scope_kind, 11), new Jvariant(holdLocksInHandle, 11), new Jvariant(10) }, 64, (short) 1);
+    public void SetScope(boolean global, boolean holdLocksInHandle){
+        invoke_method_void(new Jvariant[] { new Jvariant(global, 11), new Jvariant(holdLocksInHandle, 11), new Jvariant(10) }, 64, (short) 1);
     }
-    public void SetScope(boolean scope_kind){
-        invoke_method_void(new Jvariant[] { new Jvariant(scope_kind, 11), new Jvariant(10), new Jvariant(10) }, 64, (short) 1);
+    public void SetScope(boolean global){
+        invoke_method_void(new Jvariant[] { new Jvariant(global, 11), new Jvariant(10), new Jvariant(10) }, 64, (short) 1);
     }
 
 
     /**
      * [Automated - id=65]
      */
-    public void ShareMastership(String altSharedMastershipBasis){
-        invoke_method_void(new Jvariant[] { new Jvariant(altSharedMastershipBasis, 8) }, 65, (short) 1);
+    public void ShareMastership(String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(comment, 8) }, 65, (short) 1);
     }
     public void ShareMastership(){
         invoke_method_void(new Jvariant[] { new Jvariant(10) }, 65, (short) 1);
@@ -407,11 +407,11 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     /**
      * [Automated - id=69]
      */
-    public void _SetAttributeTypesObjectArray(Object ptrpCError_array, String altAttrTypeErrorMsg){
-        invoke_method_void(new Jvariant[] { new Jvariant(ptrpCError_array, 12), new Jvariant(altAttrTypeErrorMsg, 8) }, 69, (short) 1);
+    public void _SetAttributeTypesObjectArray(Object attributeTypes, String comment){
+        invoke_method_void(new Jvariant[] { new Jvariant(attributeTypes, 12), new Jvariant(comment, 8) }, 69, (short) 1);
     }
-    public void _SetAttributeTypesObjectArray(Object ptrpCError_array){
-        invoke_method_void(new Jvariant[] { new Jvariant(ptrpCError_array, 12), new Jvariant(10) }, 69, (short) 1);
+    public void _SetAttributeTypesObjectArray(Object attributeTypes){
+        invoke_method_void(new Jvariant[] { new Jvariant(attributeTypes, 12), new Jvariant(10) }, 69, (short) 1);
     }
     public void _SetAttributeTypesObjectArray(){
         invoke_method_void(new Jvariant[] { new Jvariant(10), new Jvariant(10) }, 69, (short) 1);

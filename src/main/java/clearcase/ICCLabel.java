@@ -22,9 +22,9 @@ public class ICCLabel extends Dispatch implements COMconstants
 	public ICCLabel(String progid, int id, int dummy) { super(progid, id); }
 
 	/** The Remove method deletes this label. */
-	public void Remove(String extendedPath) {
+	public void Remove(String comment) {
 		Jvariant _pv[] = new Jvariant[] {
-				new Jvariant(extendedPath, VT_BSTR)
+				new Jvariant(comment, VT_BSTR)
 		};
 		invoke_method_void(_pv, 1, DISPATCH_METHOD);
 	}

@@ -216,18 +216,18 @@ public class ICCLabelType extends Dispatch implements COMconstants
 		return _rv.intVal();
 	}
 	/** The CreateLock method locks this label type. */
-	public void CreateLock(String comment, boolean alwaysReplace, Object exemptUsernames) {
+	public void CreateLock(String comment, boolean obsolete, Object exemptUsers) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(comment, VT_BSTR),
-				new Jvariant(alwaysReplace, VT_BOOL),
-				new Jvariant(exemptUsernames, VT_VARIANT)
+				new Jvariant(obsolete, VT_BOOL),
+				new Jvariant(exemptUsers, VT_VARIANT)
 		};
 		invoke_method_void(_pv, 53, DISPATCH_METHOD);
 	}
-	public void CreateLock(String comment, boolean alwaysReplace) {
+	public void CreateLock(String comment, boolean obsolete) {
 		Jvariant _pv[] = new Jvariant[] {
 				new Jvariant(comment, VT_BSTR),
-				new Jvariant(alwaysReplace, VT_BOOL),
+				new Jvariant(obsolete, VT_BOOL),
 				new Jvariant(10)
 		};
 		invoke_method_void(_pv, 53, DISPATCH_METHOD);
@@ -301,16 +301,16 @@ public class ICCLabelType extends Dispatch implements COMconstants
 		return _rv.intVal();
 	}
 	/** The SetConstraint method sets the constraint of this label type. */
-	public void SetConstraint(int value, String comment) {
+	public void SetConstraint(int constraint, String comment) {
 		Jvariant _pv[] = new Jvariant[] {
-				new Jvariant(value, VT_I4),
+				new Jvariant(constraint, VT_I4),
 				new Jvariant(comment, VT_BSTR)
 		};
 		invoke_method_void(_pv, 61, DISPATCH_METHOD);
 	}
-	public void SetConstraint(int value) {
+	public void SetConstraint(int constraint) {
 		Jvariant _pv[] = new Jvariant[] {
-				new Jvariant(value, VT_I4),
+				new Jvariant(constraint, VT_I4),
 				new Jvariant(10)
 		};
 		invoke_method_void(_pv, 61, DISPATCH_METHOD);

@@ -162,10 +162,10 @@ public class ICCStream extends Dispatch implements COMconstants
 		ICCHistoryRecords _tmpobj = new ICCHistoryRecords(_tmpvar.intVal());
 		return _tmpobj;
 	}
-	public ICCHyperlinks get_Hyperlinks(String hyperlink_type)
+	public ICCHyperlinks get_Hyperlinks(String type)
 	{
 		Jvariant jva[] = new Jvariant[1];
-		jva[0] = new Jvariant(hyperlink_type,8);
+		jva[0] = new Jvariant(type,8);
 		Jvariant _tmpvar = invoke_method(jva,6,(short)2);
 		ICCHyperlinks _tmpobj = new ICCHyperlinks(_tmpvar.intVal());
 		return _tmpobj;
@@ -193,19 +193,19 @@ public class ICCStream extends Dispatch implements COMconstants
 		Jvariant _tmpvar = invoke_method(null,0,(short)2);
 		return _tmpvar.StringVal();
 	}
-	public void CreateLock(String comment,boolean replace,Object handler)
+	public void CreateLock(String comment,boolean obsolete,Object exemptUsers)
 	{
 		Jvariant jva[] = new Jvariant[3];
 		jva[0] = new Jvariant(comment,8);
-		jva[1] = new Jvariant(replace,11);
-		jva[2] = new Jvariant(handler,12);
+		jva[1] = new Jvariant(obsolete,11);
+		jva[2] = new Jvariant(exemptUsers,12);
 		invoke_method_void(jva,51,(short)1);
 	}
-	public void CreateLock(String comment,boolean replace)
+	public void CreateLock(String comment,boolean obsolete)
 	{
 		Jvariant jva[] = new Jvariant[3];
 		jva[0] = new Jvariant(comment,8);
-		jva[1] = new Jvariant(replace,11);
+		jva[1] = new Jvariant(obsolete,11);
 		jva[2] = new Jvariant(10);
 		invoke_method_void(jva,51,(short)1);
 	}

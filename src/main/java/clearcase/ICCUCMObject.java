@@ -220,21 +220,21 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::CreateLock
- public void CreateLock(String comment, boolean makeObsolete, Object additionalLockers)
+ public void CreateLock(String comment, boolean obsolete, Object exemptUsers)
  {
   Jvariant args[]=new Jvariant[3];
   args[0]=new Jvariant(comment,VT_BSTR);
-  args[1]=new Jvariant(makeObsolete,VT_BOOL);
-  args[2]=new Jvariant(additionalLockers,VT_VARIANT);
+  args[1]=new Jvariant(obsolete,VT_BOOL);
+  args[2]=new Jvariant(exemptUsers,VT_VARIANT);
   invoke_method_void(args,51,(short)DISPATCH_METHOD);
  }
 
 // ICCUCMObject::CreateLock
- public void CreateLock(String comment, boolean makeObsolete)
+ public void CreateLock(String comment, boolean obsolete)
  {
   Jvariant args[]=new Jvariant[3];
   args[0]=new Jvariant(comment,VT_BSTR);
-  args[1]=new Jvariant(makeObsolete,VT_BOOL);
+  args[1]=new Jvariant(obsolete,VT_BOOL);
   args[2]=new Jvariant(10);
   invoke_method_void(args,51,(short)DISPATCH_METHOD);
  }
@@ -292,11 +292,11 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::SetGroup
- public void SetGroup(String group, String extendedNamespace)
+ public void SetGroup(String group, String comment)
  {
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(group,VT_BSTR);
-  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  args[1]=new Jvariant(comment,VT_BSTR);
   invoke_method_void(args,57,(short)DISPATCH_METHOD);
  }
 
@@ -310,11 +310,11 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::SetMaster
- public void SetMaster(String master, String extendedNamespace)
+ public void SetMaster(String master, String comment)
  {
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(master,VT_BSTR);
-  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  args[1]=new Jvariant(comment,VT_BSTR);
   invoke_method_void(args,58,(short)DISPATCH_METHOD);
  }
 
@@ -328,11 +328,11 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  }
 
 // ICCUCMObject::SetOwner
- public void SetOwner(String owner, String extendedNamespace)
+ public void SetOwner(String owner, String comment)
  {
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(owner,VT_BSTR);
-  args[1]=new Jvariant(extendedNamespace,VT_BSTR);
+  args[1]=new Jvariant(comment,VT_BSTR);
   invoke_method_void(args,59,(short)DISPATCH_METHOD);
  }
 

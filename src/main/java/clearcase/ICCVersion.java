@@ -36,10 +36,10 @@ public class ICCVersion extends Dispatch implements COMconstants {
   }
 
 
- public ICCAttribute get_Attribute ( String Name )
+ public ICCAttribute get_Attribute ( String name )
   { 
     Jvariant[] args = {
-      new Jvariant(Name, VT_BSTR),
+      new Jvariant(name, VT_BSTR),
     };
     return new ICCAttribute(invoke_method(args, 1, (short) 2).intVal());
   } 
@@ -165,10 +165,10 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCHistoryRecords(invoke_method(args, 5, (short) 2).intVal());
   } 
 
- public ICCHyperlinks get_Hyperlinks ( String VersionPattern )
+ public ICCHyperlinks get_Hyperlinks ( String type )
   { 
     Jvariant[] args = {
-      new Jvariant(VersionPattern, VT_BSTR),
+      new Jvariant(type, VT_BSTR),
     };
     return new ICCHyperlinks(invoke_method(args, 6, (short) 2).intVal());
   } 

@@ -34,10 +34,10 @@ public class ICCViews extends Dispatch implements COMconstants {
   }
 
 
- public ICCView get_Item ( int FileIndex )
+ public ICCView get_Item ( int index )
   { 
     Jvariant[] args = {
-      new Jvariant(FileIndex, VT_I4),
+      new Jvariant(index, VT_I4),
     };
     return new ICCView(invoke_method(args, 0, (short) 2).intVal());
   } 
@@ -55,10 +55,10 @@ public class ICCViews extends Dispatch implements COMconstants {
     return invoke_method(null, 2, (short) 2).intVal();
   } 
 
- public void Remove ( int FileIndex )
+ public void Remove ( int index )
   { 
     Jvariant[] args = {
-      new Jvariant(FileIndex, VT_I4),
+      new Jvariant(index, VT_I4),
     };
     invoke_method_void(args, 3, (short) 1);
   } 
