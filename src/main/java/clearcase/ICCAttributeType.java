@@ -12,7 +12,7 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 
 	public ICCAttributeType()
 	{
-		super("{B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}//end constructor
 
 	public ICCAttributeType(String progName)
@@ -32,7 +32,7 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 
 	public ICCAttributeType(int d, int ctx)
 	{
-		super("{B22C7EEB-5A5E-11D3-B1CD-00C04F8ECE2F}", d);
+		super(clsid, d);
 	}//end constructor
 
 	public ICCAttributeType(String progName, int d, int ctx)

@@ -10,7 +10,7 @@ public class ICCAttributeTypes extends Dispatch implements COMconstants
 
 	public ICCAttributeTypes()
 	{
-		super("{B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}//end constructor
 
 	public ICCAttributeTypes(String progName)
@@ -30,7 +30,7 @@ public class ICCAttributeTypes extends Dispatch implements COMconstants
 
 	public ICCAttributeTypes(int d, int ctx)
 	{
-		super("{B22C7EEC-5A5E-11D3-B1CD-00C04F8ECE2F}", d);
+		super(clsid, d);
 	}//end constructor
 
 	public ICCAttributeTypes(String progName, int d, int ctx)

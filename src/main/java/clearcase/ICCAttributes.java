@@ -10,7 +10,7 @@ public class ICCAttributes extends Dispatch implements COMconstants
 
 	public ICCAttributes()
 	{
-		super("{B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}//end constructor
 
 	public ICCAttributes(String progName)
@@ -30,7 +30,7 @@ public class ICCAttributes extends Dispatch implements COMconstants
 
 	public ICCAttributes(int d, int ctx)
 	{
-		super("{B22C7EEE-5A5E-11D3-B1CD-00C04F8ECE2F}", d);
+		super(clsid, d);
 	}//end constructor
 
 	public ICCAttributes(String progName, int d, int ctx)

@@ -16,7 +16,7 @@ public class  ICCProject  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProject() {
-		super("{B22C7F29-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public ICCProject(int addr) {
@@ -28,7 +28,7 @@ public class  ICCProject  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProject(int clsctx, int reserved) {
-		super("{B22C7F29-5A5E-11D3-B1CD-00C04F8ECE2F}", clsctx);
+		super(clsid, clsctx);
 	}
 
 	public ICCProject(String progId, int clsctx, int reserved) {

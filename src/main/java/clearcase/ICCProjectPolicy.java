@@ -14,7 +14,7 @@ public class  ICCProjectPolicy  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjectPolicy() {
-		super("{B22C7F28-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public ICCProjectPolicy(int addr) {
@@ -26,7 +26,7 @@ public class  ICCProjectPolicy  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjectPolicy(int clsctx, int reserved) {
-		super("{B22C7F28-5A5E-11D3-B1CD-00C04F8ECE2F}", clsctx);
+		super(clsid, clsctx);
 	}
 
 	public ICCProjectPolicy(String progId, int clsctx, int reserved) {

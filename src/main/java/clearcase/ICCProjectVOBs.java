@@ -14,7 +14,7 @@ public class  ICCProjectVOBs  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjectVOBs() {
-		super("{B22C7F40-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public ICCProjectVOBs(int addr) {
@@ -26,7 +26,7 @@ public class  ICCProjectVOBs  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjectVOBs(int clsctx, int reserved) {
-		super("{B22C7F40-5A5E-11D3-B1CD-00C04F8ECE2F}", clsctx);
+		super(clsid, clsctx);
 	}
 
 	public ICCProjectVOBs(String progId, int clsctx, int reserved) {

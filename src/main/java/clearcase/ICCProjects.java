@@ -14,7 +14,7 @@ public class  ICCProjects  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjects() {
-		super("{B22C7F41-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public ICCProjects(int addr) {
@@ -26,7 +26,7 @@ public class  ICCProjects  extends Dispatch implements COMconstants  {
 	}
 
 	public ICCProjects(int clsctx, int reserved) {
-		super("{B22C7F41-5A5E-11D3-B1CD-00C04F8ECE2F}", clsctx);
+		super(clsid, clsctx);
 	}
 
 	public ICCProjects(String progId, int clsctx, int reserved) {

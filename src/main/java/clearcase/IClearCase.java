@@ -9,7 +9,7 @@ public class IClearCase extends Dispatch implements COMconstants {
 	public static final String clsid = "{B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F}";
 
 	public IClearCase() {
-		super("{B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public IClearCase(String createObjectName) {
@@ -25,7 +25,7 @@ public class IClearCase extends Dispatch implements COMconstants {
 	}
 
 	public IClearCase(int innerContext, int dummy) {
-		super("{B22C7EC6-5A5E-11D3-B1CD-00C04F8ECE2F}", innerContext);
+		super(clsid, innerContext);
 	}
 
 	public IClearCase(String sFullContext, int dummy, int dummy2) {

@@ -9,7 +9,7 @@ public class IClearTool extends Dispatch implements COMconstants {
 	public static final String clsid = "{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}";
 
 	public IClearTool() {
-		super("{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}");
+		super(clsid);
 	}
 
 	public IClearTool(String createObjectName) {
@@ -25,7 +25,7 @@ public class IClearTool extends Dispatch implements COMconstants {
 	}
 
 	public IClearTool(int innerContext, int dummy) {
-		super("{B22C7EC7-5A5E-11D3-B1CD-00C04F8ECE2F}", innerContext);
+		super(clsid, innerContext);
 	}
 
 	public IClearTool(String sFullContext, int dummy, int dummy2) {
