@@ -17,9 +17,9 @@ public class ICCActivities extends Dispatch implements COMconstants
       super(clsid);
    }
 
-   public ICCActivities(String id)
+   public ICCActivities(String progId)
    {
-      super(id);
+      super(progId);
    }
 
    public ICCActivities(int obj)
@@ -37,9 +37,9 @@ public class ICCActivities extends Dispatch implements COMconstants
       super(clsid, context);
    }
 
-   public ICCActivities(String id, int context, int cocontext)
+   public ICCActivities(String progId, int context, int cocontext)
    {
-      super(id, context);
+      super(progId, context);
    }
 
    /*----------------------------------------------------------------------------

@@ -13,9 +13,9 @@ public class ICCActivity extends Dispatch implements COMconstants
     super(clsid);
   }
 
-  public ICCActivity(String destination)
+  public ICCActivity(String progId)
   {
-    super(destination);
+    super(progId);
   }
 
   public ICCActivity(int ptr)
@@ -23,19 +23,19 @@ public class ICCActivity extends Dispatch implements COMconstants
     super(ptr);
   }
 
-  public ICCActivity(Object o)
+  public ICCActivity(Object dispatch)
   {
-    super(o);
+    super(dispatch);
   }
 
-  public ICCActivity(int i, int j)
+  public ICCActivity(int context, int reserved)
   {
-    super(clsid, i);
+    super(clsid, context);
   }
 
-  public ICCActivity(String destination, int i, int j)
+  public ICCActivity(String progId, int context, int reserved)
   {
-    super(destination, i);
+    super(progId, context);
   }
 
   // Variant type codes: 7 date, 8 string, 9 dispatch, 10 missing argument, 11 boolean, 12 variant.

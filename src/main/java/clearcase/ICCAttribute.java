@@ -13,9 +13,9 @@ public class ICCAttribute extends Dispatch implements COMconstants
     super(clsid);
   }
 
-  public ICCAttribute(String destination)
+  public ICCAttribute(String progId)
   {
-    super(destination);
+    super(progId);
   }
 
   public ICCAttribute(int ptr)
@@ -23,19 +23,19 @@ public class ICCAttribute extends Dispatch implements COMconstants
     super(ptr);
   }
 
-  public ICCAttribute(Object o)
+  public ICCAttribute(Object dispatch)
   {
-    super(o);
+    super(dispatch);
   }
 
-  public ICCAttribute(int i, int j)
+  public ICCAttribute(int context, int reserved)
   {
-    super(clsid, i);
+    super(clsid, context);
   }
 
-  public ICCAttribute(String destination, int i, int j)
+  public ICCAttribute(String progId, int context, int reserved)
   {
-    super(destination, i);
+    super(progId, context);
   }
 
   // Variant type codes: 8 string, 10 missing argument, 12 variant.

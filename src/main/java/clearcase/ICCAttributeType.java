@@ -30,14 +30,14 @@ public class ICCAttributeType extends Dispatch implements COMconstants
 		super(obj);
 	}//end constructor
 
-	public ICCAttributeType(int d, int ctx)
+	public ICCAttributeType(int context, int reserved)
 	{
-		super(clsid, d);
+		super(clsid, context);
 	}//end constructor
 
-	public ICCAttributeType(String progName, int d, int ctx)
+	public ICCAttributeType(String progName, int context, int reserved)
 	{
-		super(progName, d);
+		super(progName, context);
 	}//end constructor
 
 // Methods

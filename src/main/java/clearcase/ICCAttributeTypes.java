@@ -28,14 +28,14 @@ public class ICCAttributeTypes extends Dispatch implements COMconstants
 		super(obj);
 	}//end constructor
 
-	public ICCAttributeTypes(int d, int ctx)
+	public ICCAttributeTypes(int context, int reserved)
 	{
-		super(clsid, d);
+		super(clsid, context);
 	}//end constructor
 
-	public ICCAttributeTypes(String progName, int d, int ctx)
+	public ICCAttributeTypes(String progName, int context, int reserved)
 	{
-		super(progName, d);
+		super(progName, context);
 	}//end constructor
 
 // Methods

@@ -28,14 +28,14 @@ public class ICCAttributes extends Dispatch implements COMconstants
 		super(obj);
 	}//end constructor
 
-	public ICCAttributes(int d, int ctx)
+	public ICCAttributes(int context, int reserved)
 	{
-		super(clsid, d);
+		super(clsid, context);
 	}//end constructor
 
-	public ICCAttributes(String progName, int d, int ctx)
+	public ICCAttributes(String progName, int context, int reserved)
 	{
-		super(progName, d);
+		super(progName, context);
 	}//end constructor
 
 // Methods

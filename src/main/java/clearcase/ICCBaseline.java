@@ -23,16 +23,16 @@ public class ICCBaseline extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCBaseline(Object o) {
-        super(o);
+    public ICCBaseline(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCBaseline(int i1, int i2) {
-        super(clsid, i1);
+    public ICCBaseline(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCBaseline(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCBaseline(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
     // Methods

@@ -21,16 +21,16 @@ public class ICCBaselineComparison extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCBaselineComparison(Object o) {
-        super(o);
+    public ICCBaselineComparison(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCBaselineComparison(int i1, int i2) {
-        super(clsid, i1);
+    public ICCBaselineComparison(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCBaselineComparison(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCBaselineComparison(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
     // Methods

@@ -21,16 +21,16 @@ public class ICCBaselines extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCBaselines(Object o) {
-        super(o);
+    public ICCBaselines(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCBaselines(int i1, int i2) {
-        super(clsid, i1);
+    public ICCBaselines(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCBaselines(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCBaselines(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
     // Methods

@@ -23,16 +23,16 @@ public class ICCBranch extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCBranch(Object o) {
-        super(o);
+    public ICCBranch(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCBranch(int i1, int i2) {
-        super(clsid, i1);
+    public ICCBranch(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCBranch(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCBranch(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
     // Methods

@@ -24,36 +24,36 @@ public class ICCBranchType extends Dispatch implements COMconstants {
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchType(String openclsid) {
-	   super(openclsid) ;
+    public ICCBranchType(String progId) {
+	   super(progId) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer from integer)
      */
-    public ICCBranchType(int openpointer) {
-	   super(openpointer) ;
+    public ICCBranchType(int dispatchPointer) {
+	   super(dispatchPointer) ;
     }
 
     /**
      * Constructor (creates from Object)
      */
-    public ICCBranchType(Object openobj) {
-	   super(openobj) ;
+    public ICCBranchType(Object dispatch) {
+	   super(dispatch) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchType(int openreserved, int openptr) {
-	   super(clsid, openreserved) ;
+    public ICCBranchType(int context, int reserved) {
+	   super(clsid, context) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchType(String openclsid, int openreserved, int openptr) {
-	   super(openclsid, openreserved) ;
+    public ICCBranchType(String progId, int context, int reserved) {
+	   super(progId, context) ;
     }
 
 

@@ -22,36 +22,36 @@ public class ICCBranchTypes extends Dispatch implements COMconstants {
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchTypes(String openclsid) {
-	   super(openclsid) ;
+    public ICCBranchTypes(String progId) {
+	   super(progId) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer from integer)
      */
-    public ICCBranchTypes(int openpointer) {
-	   super(openpointer) ;
+    public ICCBranchTypes(int dispatchPointer) {
+	   super(dispatchPointer) ;
     }
 
     /**
      * Constructor (creates from Object)
      */
-    public ICCBranchTypes(Object openobj) {
-	   super(openobj) ;
+    public ICCBranchTypes(Object dispatch) {
+	   super(dispatch) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchTypes(int openreserved, int openptr) {
-	   super(clsid, openreserved) ;
+    public ICCBranchTypes(int context, int reserved) {
+	   super(clsid, context) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranchTypes(String openclsid, int openreserved, int openptr) {
-	   super(openclsid, openreserved) ;
+    public ICCBranchTypes(String progId, int context, int reserved) {
+	   super(progId, context) ;
     }
 
 

@@ -22,36 +22,36 @@ public class ICCBranches extends Dispatch implements COMconstants {
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranches(String openclsid) {
-	   super(openclsid) ;
+    public ICCBranches(String progId) {
+	   super(progId) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer from integer)
      */
-    public ICCBranches(int openpointer) {
-	   super(openpointer) ;
+    public ICCBranches(int dispatchPointer) {
+	   super(dispatchPointer) ;
     }
 
     /**
      * Constructor (creates from Object)
      */
-    public ICCBranches(Object openobj) {
-	   super(openobj) ;
+    public ICCBranches(Object dispatch) {
+	   super(dispatch) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranches(int openreserved, int openptr) {
-	   super(clsid, openreserved) ;
+    public ICCBranches(int context, int reserved) {
+	   super(clsid, context) ;
     }
 
     /**
      * Constructor (creates real dispatch pointer)
      */
-    public ICCBranches(String openclsid, int openreserved, int openptr) {
-	   super(openclsid, openreserved) ;
+    public ICCBranches(String progId, int context, int reserved) {
+	   super(progId, context) ;
     }
 
 

@@ -24,12 +24,12 @@ public class ICCCheckedOutFile extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCCheckedOutFile(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFile(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCCheckedOutFile(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFile(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 }

@@ -24,12 +24,12 @@ public class ICCCheckedOutFileQuery extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCCheckedOutFileQuery(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFileQuery(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCCheckedOutFileQuery(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFileQuery(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 }

@@ -25,12 +25,12 @@ public class ICCCheckedOutFiles extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCCheckedOutFiles(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFiles(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCCheckedOutFiles(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCCheckedOutFiles(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 

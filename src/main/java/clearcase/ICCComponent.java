@@ -20,16 +20,16 @@ public class ICCComponent extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCComponent(Object o) {
-        super(o);
+    public ICCComponent(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCComponent(int i1, int i2) {
-        super(clsid, i1);
+    public ICCComponent(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCComponent(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCComponent(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
 }

@@ -21,16 +21,16 @@ public class ICCComponents extends Dispatch implements COMconstants {
         super(dispatchPointer);
     }
 
-    public ICCComponents(Object o) {
-        super(o);
+    public ICCComponents(Object dispatch) {
+        super(dispatch);
     }
 
-    public ICCComponents(int i1, int i2) {
-        super(clsid, i1);
+    public ICCComponents(int context, int reserved) {
+        super(clsid, context);
     }
 
-    public ICCComponents(String inprocServer, int taskContext, int i2) {
-        super(inprocServer, taskContext);
+    public ICCComponents(String comProgID, int context, int reserved) {
+        super(comProgID, context);
     }
 
     // Methods

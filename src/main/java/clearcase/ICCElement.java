@@ -24,12 +24,12 @@ public class ICCElement extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCElement(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCElement(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCElement(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCElement(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 }

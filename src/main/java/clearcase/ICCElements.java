@@ -34,14 +34,14 @@ public class ICCElements extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCElements(int fCoCreate, int useActiveObject)
+	public ICCElements(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCElements(String provider, int fCoCreate, int useActiveObject)
+	public ICCElements(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 

@@ -35,14 +35,14 @@ public class ICCFile extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCFile(int fCoCreate, int useActiveObject)
+	public ICCFile(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCFile(String provider, int fCoCreate, int useActiveObject)
+	public ICCFile(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 	/**

@@ -35,14 +35,14 @@ public class ICCFolder extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCFolder(int fCoCreate, int useActiveObject)
+	public ICCFolder(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCFolder(String provider, int fCoCreate, int useActiveObject)
+	public ICCFolder(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 	/**

@@ -33,14 +33,14 @@ public class ICCFolders extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCFolders(int fCoCreate, int useActiveObject)
+	public ICCFolders(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCFolders(String provider, int fCoCreate, int useActiveObject)
+	public ICCFolders(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 	/**

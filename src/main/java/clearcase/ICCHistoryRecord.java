@@ -35,14 +35,14 @@ public class ICCHistoryRecord extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCHistoryRecord(int fCoCreate, int useActiveObject)
+	public ICCHistoryRecord(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCHistoryRecord(String provider, int fCoCreate, int useActiveObject)
+	public ICCHistoryRecord(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 	/**

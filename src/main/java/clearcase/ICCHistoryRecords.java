@@ -33,14 +33,14 @@ public class ICCHistoryRecords extends Dispatch implements COMconstants
 		super(wrapper);
 	}
 
-	public ICCHistoryRecords(int fCoCreate, int useActiveObject)
+	public ICCHistoryRecords(int context, int reserved)
 	{
-		super(clsid, fCoCreate);
+		super(clsid, context);
 	}
 
-	public ICCHistoryRecords(String provider, int fCoCreate, int useActiveObject)
+	public ICCHistoryRecords(String progId, int context, int reserved)
 	{
-		super(provider, fCoCreate);
+		super(progId, context);
 	}
 
 	/**

@@ -20,8 +20,8 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
     }
 
     /** initializes the java wrapper to the specified COM object */
-    public ICCHyperlink(String host){
-        super(host);
+    public ICCHyperlink(String progId){
+        super(progId);
     }
 
     /** constructor for internal use only */
@@ -35,13 +35,13 @@ public class ICCHyperlink extends Dispatch implements COMconstants{
     }
 
     /** constructor for internal use only */
-    public ICCHyperlink(int pdisp, int dummy){
-        super(clsid, pdisp);
+    public ICCHyperlink(int context, int reserved){
+        super(clsid, context);
     }
 
     /** constructor for internal use only */
-    public ICCHyperlink(String host, int pdisp, int dummy){
-        super(host, pdisp);
+    public ICCHyperlink(String progId, int context, int reserved){
+        super(progId, context);
     }
 
     /**

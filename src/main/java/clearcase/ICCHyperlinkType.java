@@ -20,8 +20,8 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     }
 
     /** initializes the java wrapper to the specified COM object */
-    public ICCHyperlinkType(String host){
-        super(host);
+    public ICCHyperlinkType(String progId){
+        super(progId);
     }
 
     /** constructor for internal use only */
@@ -35,13 +35,13 @@ public class ICCHyperlinkType extends Dispatch implements COMconstants{
     }
 
     /** constructor for internal use only */
-    public ICCHyperlinkType(int pdisp, int dummy){
-        super(clsid, pdisp);
+    public ICCHyperlinkType(int context, int reserved){
+        super(clsid, context);
     }
 
     /** constructor for internal use only */
-    public ICCHyperlinkType(String host, int pdisp, int dummy){
-        super(host, pdisp);
+    public ICCHyperlinkType(String progId, int context, int reserved){
+        super(progId, context);
     }
 
     /**

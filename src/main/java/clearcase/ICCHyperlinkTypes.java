@@ -18,8 +18,8 @@ public class ICCHyperlinkTypes extends Dispatch implements COMconstants{
     }
 
     /** initializes the java wrapper to the specified COM object */
-    public ICCHyperlinkTypes(String host){
-        super(host);
+    public ICCHyperlinkTypes(String progId){
+        super(progId);
     }
 
     /** constructor for internal use only */
@@ -33,13 +33,13 @@ public class ICCHyperlinkTypes extends Dispatch implements COMconstants{
     }
 
     /** constructor for internal use only */
-    public ICCHyperlinkTypes(int pdisp, int dummy){
-        super(clsid, pdisp);
+    public ICCHyperlinkTypes(int context, int reserved){
+        super(clsid, context);
     }
 
     /** constructor for internal use only */
-    public ICCHyperlinkTypes(String host, int pdisp, int dummy){
-        super(host, pdisp);
+    public ICCHyperlinkTypes(String progId, int context, int reserved){
+        super(progId, context);
     }
 
     /**

@@ -26,24 +26,24 @@ public class ICCProjectVOB extends Dispatch implements COMconstants {
       super(clsid);
    }
 
-   public ICCProjectVOB(String newClsid) {
-      super(newClsid);
+   public ICCProjectVOB(String progId) {
+      super(progId);
    }
 
-   public ICCProjectVOB(int newAxObject) {
-      super(newAxObject);
+   public ICCProjectVOB(int dispatchPointer) {
+      super(dispatchPointer);
    }
 
-   public ICCProjectVOB(Object comObject) {
-      super(comObject);
+   public ICCProjectVOB(Object dispatch) {
+      super(dispatch);
    }
 
-   public ICCProjectVOB(int newAxObject, int newQueueSize) {
-      super(clsid, newAxObject);
+   public ICCProjectVOB(int context, int reserved) {
+      super(clsid, context);
    }
 
-   public ICCProjectVOB(String newClsid, int newAxObject, int newQueueSize) {
-      super(newClsid, newAxObject);
+   public ICCProjectVOB(String progId, int context, int reserved) {
+      super(progId, context);
    }
 
 

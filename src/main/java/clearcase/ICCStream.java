@@ -13,25 +13,25 @@ public class ICCStream extends Dispatch implements COMconstants
 	{
 	super(clsid);
 	}
-	public ICCStream(String id)
+	public ICCStream(String progId)
 	{
-		super(id);
+		super(progId);
 	}
-	public ICCStream(int i)
+	public ICCStream(int dispatchPointer)
 	{
-		super(i);
+		super(dispatchPointer);
 	}
 	public ICCStream(Object obj)
 	{
 		super(obj);
 	}
-	public ICCStream(int handle,int release_action)
+	public ICCStream(int context,int reserved)
 	{
-		super(clsid,handle);
+		super(clsid,context);
 	}
-	public ICCStream(String clsid,int handle,int release_action)
+	public ICCStream(String progId,int context,int reserved)
 	{
-		super(clsid,handle);
+		super(progId,context);
 	}
 	public ICCAttribute get_Attribute(String name)
 	{

@@ -11,25 +11,25 @@ public class ICCStreams extends Dispatch implements COMconstants
 	{
 	super(clsid);
 	}
-	public ICCStreams(String id)
+	public ICCStreams(String progId)
 	{
-		super(id);
+		super(progId);
 	}
-	public ICCStreams(int i)
+	public ICCStreams(int dispatchPointer)
 	{
-		super(i);
+		super(dispatchPointer);
 	}
 	public ICCStreams(Object obj)
 	{
 		super(obj);
 	}
-	public ICCStreams(int handle,int release_action)
+	public ICCStreams(int context,int reserved)
 	{
-		super(clsid,handle);
+		super(clsid,context);
 	}
-	public ICCStreams(String clsid,int handle,int release_action)
+	public ICCStreams(String progId,int context,int reserved)
 	{
-		super(clsid,handle);
+		super(progId,context);
 	}
 	public ICCStream get_Item(int index)
 	{

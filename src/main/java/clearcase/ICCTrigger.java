@@ -11,25 +11,25 @@ public class ICCTrigger extends Dispatch implements COMconstants
 	{
 	super(clsid);
 	}
-	public ICCTrigger(String id)
+	public ICCTrigger(String progId)
 	{
-		super(id);
+		super(progId);
 	}
-	public ICCTrigger(int i)
+	public ICCTrigger(int dispatchPointer)
 	{
-		super(i);
+		super(dispatchPointer);
 	}
 	public ICCTrigger(Object obj)
 	{
 		super(obj);
 	}
-	public ICCTrigger(int handle,int release_action)
+	public ICCTrigger(int context,int reserved)
 	{
-		super(clsid,handle);
+		super(clsid,context);
 	}
-	public ICCTrigger(String clsid,int handle,int release_action)
+	public ICCTrigger(String progId,int context,int reserved)
 	{
-		super(clsid,handle);
+		super(progId,context);
 	}
 	public boolean get_IsOnAttachedList()
 	{

@@ -10,24 +10,24 @@ public class ICCTriggerType extends Dispatch implements COMconstants
 	{
 	super(clsid);
 	}
-	public ICCTriggerType(String id)
+	public ICCTriggerType(String progId)
 	{
-		super(id);
+		super(progId);
 	}
-	public ICCTriggerType(int i)
+	public ICCTriggerType(int dispatchPointer)
 	{
-		super(i);
+		super(dispatchPointer);
 	}
 	public ICCTriggerType(Object obj)
 	{
 		super(obj);
 	}
-	public ICCTriggerType(int handle,int release_action)
+	public ICCTriggerType(int context,int reserved)
 	{
-		super(clsid,handle);
+		super(clsid,context);
 	}
-	public ICCTriggerType(String clsid,int handle,int release_action)
+	public ICCTriggerType(String progId,int context,int reserved)
 	{
-		super(clsid,handle);
+		super(progId,context);
 	}
 }

@@ -10,24 +10,24 @@ public class ICCTriggerTypeBuilder extends Dispatch implements COMconstants
 	{
 	super(clsid);
 	}
-	public ICCTriggerTypeBuilder(String id)
+	public ICCTriggerTypeBuilder(String progId)
 	{
-		super(id);
+		super(progId);
 	}
-	public ICCTriggerTypeBuilder(int i)
+	public ICCTriggerTypeBuilder(int dispatchPointer)
 	{
-		super(i);
+		super(dispatchPointer);
 	}
 	public ICCTriggerTypeBuilder(Object obj)
 	{
 		super(obj);
 	}
-	public ICCTriggerTypeBuilder(int handle,int release_action)
+	public ICCTriggerTypeBuilder(int context,int reserved)
 	{
-		super(clsid,handle);
+		super(clsid,context);
 	}
-	public ICCTriggerTypeBuilder(String clsid,int handle,int release_action)
+	public ICCTriggerTypeBuilder(String progId,int context,int reserved)
 	{
-		super(clsid,handle);
+		super(progId,context);
 	}
 }

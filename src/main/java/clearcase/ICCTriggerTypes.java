@@ -29,14 +29,14 @@ public class ICCTriggerTypes extends Dispatch implements COMconstants
   super(obj);
  }
 
- public ICCTriggerTypes(int ptr, int dummy)
+ public ICCTriggerTypes(int context, int reserved)
  {
-  super(clsid,ptr);
+  super(clsid,context);
  }
 
- public ICCTriggerTypes(String clsname, int ptr, int dummy)
+ public ICCTriggerTypes(String clsname, int context, int reserved)
  {
-  super(clsname,ptr);
+  super(clsname,context);
  }
 
 

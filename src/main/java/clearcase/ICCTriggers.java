@@ -29,14 +29,14 @@ public class ICCTriggers extends Dispatch implements COMconstants
   super(obj);
  }
 
- public ICCTriggers(int ptr, int dummy)
+ public ICCTriggers(int context, int reserved)
  {
-  super(clsid,ptr);
+  super(clsid,context);
  }
 
- public ICCTriggers(String clsname, int ptr, int dummy)
+ public ICCTriggers(String clsname, int context, int reserved)
  {
-  super(clsname,ptr);
+  super(clsname,context);
  }
 
 

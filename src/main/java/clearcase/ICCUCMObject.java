@@ -29,14 +29,14 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   super(obj);
  }
 
- public ICCUCMObject(int ptr, int dummy)
+ public ICCUCMObject(int context, int reserved)
  {
-  super(clsid,ptr);
+  super(clsid,context);
  }
 
- public ICCUCMObject(String clsname, int ptr, int dummy)
+ public ICCUCMObject(String clsname, int context, int reserved)
  {
-  super(clsname,ptr);
+  super(clsname,context);
  }
 
 

@@ -29,14 +29,14 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   super(obj);
  }
 
- public ICCVOBObject(int ptr, int dummy)
+ public ICCVOBObject(int context, int reserved)
  {
-  super(clsid,ptr);
+  super(clsid,context);
  }
 
- public ICCVOBObject(String clsname, int ptr, int dummy)
+ public ICCVOBObject(String clsname, int context, int reserved)
  {
-  super(clsname,ptr);
+  super(clsname,context);
  }
 
 

@@ -29,14 +29,14 @@ public class ICCVOBs extends Dispatch implements COMconstants
   super(obj);
  }
 
- public ICCVOBs(int ptr, int dummy)
+ public ICCVOBs(int context, int reserved)
  {
-  super(clsid,ptr);
+  super(clsid,context);
  }
 
- public ICCVOBs(String clsname, int ptr, int dummy)
+ public ICCVOBs(String clsname, int context, int reserved)
  {
-  super(clsname,ptr);
+  super(clsname,context);
  }
 
 

@@ -27,12 +27,12 @@ public class ICCVersion extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCVersion(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCVersion(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCVersion(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCVersion(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 

@@ -25,12 +25,12 @@ public class ICCVersions extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCVersions(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCVersions(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCVersions(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCVersions(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 

@@ -25,12 +25,12 @@ public class ICCView extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCView(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCView(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCView(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCView(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 

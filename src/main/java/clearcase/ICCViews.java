@@ -25,12 +25,12 @@ public class ICCViews extends Dispatch implements COMconstants {
     super(object);
   }
 
-  public ICCViews(int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCViews(int context, int reserved) {
+    super(clsid, context);
   }
 
-  public ICCViews(String clsid, int dispatch_handle, int dummy) {
-    super(clsid, dispatch_handle);
+  public ICCViews(String clsid, int context, int reserved) {
+    super(clsid, context);
   }
 
 

@@ -12,24 +12,24 @@ public class IClearCase extends Dispatch implements COMconstants {
 		super(clsid);
 	}
 
-	public IClearCase(String createObjectName) {
-		super(createObjectName);
+	public IClearCase(String progId) {
+		super(progId);
 	}
 
-	public IClearCase(int D) {
-		super(D);
+	public IClearCase(int dispatchPointer) {
+		super(dispatchPointer);
 	}
 
-	public IClearCase(Object D) {
-		super(D);
+	public IClearCase(Object dispatch) {
+		super(dispatch);
 	}
 
-	public IClearCase(int innerContext, int dummy) {
-		super(clsid, innerContext);
+	public IClearCase(int context, int reserved) {
+		super(clsid, context);
 	}
 
-	public IClearCase(String sFullContext, int dummy, int dummy2) {
-		super(sFullContext, dummy);
+	public IClearCase(String progId, int context, int reserved) {
+		super(progId, context);
 	}
 
 	public ICCActivity get_Activity(String pbstrActivitySelector) {

@@ -12,24 +12,24 @@ public class IClearTool extends Dispatch implements COMconstants {
 		super(clsid);
 	}
 
-	public IClearTool(String createObjectName) {
-		super(createObjectName);
+	public IClearTool(String progId) {
+		super(progId);
 	}
 
-	public IClearTool(int D) {
-		super(D);
+	public IClearTool(int dispatchPointer) {
+		super(dispatchPointer);
 	}
 
-	public IClearTool(Object D) {
-		super(D);
+	public IClearTool(Object dispatch) {
+		super(dispatch);
 	}
 
-	public IClearTool(int innerContext, int dummy) {
-		super(clsid, innerContext);
+	public IClearTool(int context, int reserved) {
+		super(clsid, context);
 	}
 
-	public IClearTool(String sFullContext, int dummy, int dummy2) {
-		super(sFullContext, dummy);
+	public IClearTool(String progId, int context, int reserved) {
+		super(progId, context);
 	}
 
 	public String CmdExec(String s) {
