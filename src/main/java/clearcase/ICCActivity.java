@@ -112,14 +112,14 @@ public class ICCActivity extends Dispatch implements COMconstants
   public java.lang.String get_Name()  {
     return invoke_method(null, 0, (short) 2).StringVal();
   }
-  public ICCVersions get_ChangeSet(ICCView a1,boolean a2)  {
+  public ICCVersions get_ChangeSet(ICCView view,boolean a2)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(a2, 11);
+    arg[0] = new Jvariant(view, 9);arg[1] = new Jvariant(a2, 11);
 
     return new ICCVersions(invoke_method(arg, 51, (short) 2).intVal());    }
-  public ICCVersions get_ChangeSet(ICCView a1)  {
+  public ICCVersions get_ChangeSet(ICCView view)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 9);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(view, 9);arg[1] = new Jvariant(10);
 
     return new ICCVersions(invoke_method(arg, 51, (short) 2).intVal());    }
   public void CreateLock(java.lang.String comment,boolean obsolete,java.lang.Object exemptUsers)  {
@@ -194,15 +194,15 @@ public class ICCActivity extends Dispatch implements COMconstants
 
     invoke_method_void(arg, 63, (short) 1);
   }
-  public void SetHeadline(java.lang.String a1,java.lang.String a2)  {
+  public void SetHeadline(java.lang.String headline,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(headline, 8);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 64, (short) 1);
   }
-  public void SetHeadline(java.lang.String a1)  {
+  public void SetHeadline(java.lang.String headline)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 8);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(headline, 8);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 64, (short) 1);
   }

@@ -52,15 +52,15 @@ public class ICCAttribute extends Dispatch implements COMconstants
 
     invoke_method_void(arg, 1, (short) 1);
   }
-  public void SetValue(java.lang.Object a1,java.lang.String a2)  {
+  public void SetValue(java.lang.Object value,java.lang.String comment)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 12);arg[1] = new Jvariant(a2, 8);
+    arg[0] = new Jvariant(value, 12);arg[1] = new Jvariant(comment, 8);
 
     invoke_method_void(arg, 2, (short) 1);
   }
-  public void SetValue(java.lang.Object a1)  {
+  public void SetValue(java.lang.Object value)  {
     Jvariant arg[] = new Jvariant[2];
-    arg[0] = new Jvariant(a1, 12);arg[1] = new Jvariant(10);
+    arg[0] = new Jvariant(value, 12);arg[1] = new Jvariant(10);
 
     invoke_method_void(arg, 2, (short) 1);
   }

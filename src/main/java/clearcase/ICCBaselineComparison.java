@@ -46,8 +46,8 @@ public class ICCBaselineComparison extends Dispatch implements COMconstants {
         return new ICCBaseline(invoke_method(null, 3, (short) 2).intVal());
     }
 
-    public void set_BaselineOne(ICCBaseline param1) {
-        Jvariant[] args = {new Jvariant(param1, COMconstants.VT_DISPATCH)};
+    public void set_BaselineOne(ICCBaseline baseline) {
+        Jvariant[] args = {new Jvariant(baseline, COMconstants.VT_DISPATCH)};
         invoke_method_void(args, 3, (short) 4);
     }
 
@@ -55,8 +55,8 @@ public class ICCBaselineComparison extends Dispatch implements COMconstants {
         return new ICCBaseline(invoke_method(null, 4, (short) 2).intVal());
     }
 
-    public void set_BaselineTwo(ICCBaseline param1) {
-        Jvariant[] args = {new Jvariant(param1, COMconstants.VT_DISPATCH)};
+    public void set_BaselineTwo(ICCBaseline baseline) {
+        Jvariant[] args = {new Jvariant(baseline, COMconstants.VT_DISPATCH)};
         invoke_method_void(args, 4, (short) 4);
     }
 
@@ -72,8 +72,8 @@ public class ICCBaselineComparison extends Dispatch implements COMconstants {
         return new ICCStream(invoke_method(null, 7, (short) 2).intVal());
     }
 
-    public void set_StreamOne(ICCStream param1) {
-        Jvariant[] args = {new Jvariant(param1, COMconstants.VT_DISPATCH)};
+    public void set_StreamOne(ICCStream stream) {
+        Jvariant[] args = {new Jvariant(stream, COMconstants.VT_DISPATCH)};
         invoke_method_void(args, 7, (short) 4);
     }
 
@@ -81,8 +81,8 @@ public class ICCBaselineComparison extends Dispatch implements COMconstants {
         return new ICCStream(invoke_method(null, 8, (short) 2).intVal());
     }
 
-    public void set_StreamTwo(ICCStream param1) {
-        Jvariant[] args = {new Jvariant(param1, COMconstants.VT_DISPATCH)};
+    public void set_StreamTwo(ICCStream stream) {
+        Jvariant[] args = {new Jvariant(stream, COMconstants.VT_DISPATCH)};
         invoke_method_void(args, 8, (short) 4);
     }
 

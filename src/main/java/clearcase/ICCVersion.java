@@ -237,49 +237,49 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCBranch(invoke_method(null, 101, (short) 2).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace , String Comment , boolean Recurse , int Flags , boolean CalledFromKeep , boolean IsDerivedObject )
+ public ICCCheckedOutFile CheckOut ( int ReservedState , String Comment , boolean Recurse , int VersionToCheckOut , boolean CalledFromKeep , boolean IsDerivedObject )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(Comment, VT_BSTR),
       new Jvariant(Recurse, VT_BOOL),
-      new Jvariant(Flags, VT_I4),
+      new Jvariant(VersionToCheckOut, VT_I4),
       new Jvariant(CalledFromKeep, VT_BOOL),
       new Jvariant(IsDerivedObject, VT_BOOL),
     };
     return new ICCCheckedOutFile(invoke_method(args, 102, (short) 1).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace , String Comment , boolean Recurse , int Flags , boolean CalledFromKeep )
+ public ICCCheckedOutFile CheckOut ( int ReservedState , String Comment , boolean Recurse , int VersionToCheckOut , boolean CalledFromKeep )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(Comment, VT_BSTR),
       new Jvariant(Recurse, VT_BOOL),
-      new Jvariant(Flags, VT_I4),
+      new Jvariant(VersionToCheckOut, VT_I4),
       new Jvariant(CalledFromKeep, VT_BOOL),
       new Jvariant(VT_ERROR),
     };
     return new ICCCheckedOutFile(invoke_method(args, 102, (short) 1).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace , String Comment , boolean Recurse , int Flags )
+ public ICCCheckedOutFile CheckOut ( int ReservedState , String Comment , boolean Recurse , int VersionToCheckOut )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(Comment, VT_BSTR),
       new Jvariant(Recurse, VT_BOOL),
-      new Jvariant(Flags, VT_I4),
+      new Jvariant(VersionToCheckOut, VT_I4),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
     };
     return new ICCCheckedOutFile(invoke_method(args, 102, (short) 1).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace , String Comment , boolean Recurse )
+ public ICCCheckedOutFile CheckOut ( int ReservedState , String Comment , boolean Recurse )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(Comment, VT_BSTR),
       new Jvariant(Recurse, VT_BOOL),
       new Jvariant(VT_ERROR),
@@ -289,10 +289,10 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCCheckedOutFile(invoke_method(args, 102, (short) 1).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace , String Comment )
+ public ICCCheckedOutFile CheckOut ( int ReservedState , String Comment )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(Comment, VT_BSTR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
@@ -302,10 +302,10 @@ public class ICCVersion extends Dispatch implements COMconstants {
     return new ICCCheckedOutFile(invoke_method(args, 102, (short) 1).intVal());
   } 
 
- public ICCCheckedOutFile CheckOut ( int Replace )
+ public ICCCheckedOutFile CheckOut ( int ReservedState )
   { 
     Jvariant[] args = {
-      new Jvariant(Replace, VT_I4),
+      new Jvariant(ReservedState, VT_I4),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),
       new Jvariant(VT_ERROR),

@@ -103,19 +103,19 @@ public class ICCView extends Dispatch implements COMconstants {
     return invoke_method(null, 8, (short) 2).booleanVal();
   } 
 
- public void SetActivity ( ICCActivity DefaultActivity , String UNIXCommentFile )
+ public void SetActivity ( ICCActivity activity , String comment )
   { 
     Jvariant[] args = {
-      new Jvariant(DefaultActivity, VT_DISPATCH),
-      new Jvariant(UNIXCommentFile, VT_BSTR),
+      new Jvariant(activity, VT_DISPATCH),
+      new Jvariant(comment, VT_BSTR),
     };
     invoke_method_void(args, 9, (short) 1);
   } 
 
- public void SetActivity ( ICCActivity DefaultActivity )
+ public void SetActivity ( ICCActivity activity )
   { 
     Jvariant[] args = {
-      new Jvariant(DefaultActivity, VT_DISPATCH),
+      new Jvariant(activity, VT_DISPATCH),
       new Jvariant(VT_ERROR),
     };
     invoke_method_void(args, 9, (short) 1);

@@ -317,9 +317,9 @@ public class IClearCase extends Dispatch implements COMconstants {
 		return result;
 	}
 
-	public ICCActivity get_ActivityOfVersion(ICCVersion v) {
+	public ICCActivity get_ActivityOfVersion(ICCVersion version) {
 		Jvariant varg1[] = new Jvariant[1];
-		varg1[0] = new Jvariant(v, Jvariant.VT_DISPATCH);
+		varg1[0] = new Jvariant(version, Jvariant.VT_DISPATCH);
 		ICCActivity result = new ICCActivity(invoke_method(varg1, 33, Dispatch.DISPATCH_PROPERTYGET).intVal());
 		return result;
 	}

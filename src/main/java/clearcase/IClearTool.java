@@ -32,16 +32,16 @@ public class IClearTool extends Dispatch implements COMconstants {
 		super(progId, context);
 	}
 
-	public String CmdExec(String s) {
+	public String CmdExec(String command) {
 		Jvariant varg1[] = new Jvariant[1];
-		varg1[0] = new Jvariant(s, Jvariant.VT_BSTR);
+		varg1[0] = new Jvariant(command, Jvariant.VT_BSTR);
 		Jvariant result = invoke_method(varg1, 0, Dispatch.DISPATCH_METHOD);
 		return result.StringVal();
 	}
 
-	public String CmdExecOld(String s) {
+	public String CmdExecOld(String command) {
 		Jvariant varg1[] = new Jvariant[1];
-		varg1[0] = new Jvariant(s, Jvariant.VT_BSTR);
+		varg1[0] = new Jvariant(command, Jvariant.VT_BSTR);
 		Jvariant result = invoke_method(varg1, 1, Dispatch.DISPATCH_METHOD);
 		return result.StringVal();
 	}
