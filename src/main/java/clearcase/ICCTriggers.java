@@ -45,7 +45,7 @@ public class ICCTriggers extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(index,VT_I4);
-  int _svar = invoke_method(args,0,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,0,DISPATCH_PROPERTYGET).intVal();
   return new ICCTrigger(_svar);
  }
 
@@ -54,13 +54,13 @@ public class ICCTriggers extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(trigger,VT_DISPATCH);
-  invoke_method_void(args,1,(short)DISPATCH_METHOD);
+  invoke_method_void(args,1,DISPATCH_METHOD);
  }
 
 // ICCTriggers::get_Count
  public int get_Count()
  {
-  return invoke_method(null,2,(short)DISPATCH_PROPERTYGET).intVal();
+  return invoke_method(null,2,DISPATCH_PROPERTYGET).intVal();
  }
 
 // ICCTriggers::Remove
@@ -68,13 +68,13 @@ public class ICCTriggers extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(index,VT_I4);
-  invoke_method_void(args,3,(short)DISPATCH_METHOD);
+  invoke_method_void(args,3,DISPATCH_METHOD);
  }
 
 // ICCTriggers::get__NewEnum
  public Object get__NewEnum()
  {
-  return invoke_method(null,-4,(short)DISPATCH_PROPERTYGET).ObjectVal();
+  return invoke_method(null,-4,DISPATCH_PROPERTYGET).ObjectVal();
  }
 
 }

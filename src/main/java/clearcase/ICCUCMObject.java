@@ -45,21 +45,21 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(name,VT_BSTR);
-  int _svar = invoke_method(args,1,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,1,DISPATCH_PROPERTYGET).intVal();
   return new ICCAttribute(_svar);
  }
 
 // ICCUCMObject::get_Attributes
  public ICCAttributes get_Attributes()
  {
-  int _svar = invoke_method(null,2,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,2,DISPATCH_PROPERTYGET).intVal();
   return new ICCAttributes(_svar);
  }
 
 // ICCUCMObject::get_Comment
  public String get_Comment()
  {
-  return invoke_method(null,3,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,3,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::set_Comment
@@ -67,13 +67,13 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(comment,VT_BSTR);
-  invoke_method_void(args,3,(short)DISPATCH_PROPERTYPUT);
+  invoke_method_void(args,3,DISPATCH_PROPERTYPUT);
  }
 
 // ICCUCMObject::get_CreationRecord
  public ICCHistoryRecord get_CreationRecord()
  {
-  int _svar = invoke_method(null,4,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,4,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecord(_svar);
  }
 
@@ -88,7 +88,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
   args[5]=new Jvariant(recursive,VT_BOOL);
   args[6]=new Jvariant(directoryRecursive,VT_BOOL);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -104,7 +104,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[5]=new Jvariant(recursive,VT_BOOL);
   // 10 (VT_ERROR) stands in for an omitted optional argument
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -119,7 +119,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -134,7 +134,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -149,7 +149,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -164,7 +164,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -179,7 +179,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -188,7 +188,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(type,VT_BSTR);
-  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,6,DISPATCH_PROPERTYGET).intVal();
   return new ICCHyperlinks(_svar);
  }
 
@@ -197,26 +197,26 @@ public class ICCUCMObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(10);
-  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,6,DISPATCH_PROPERTYGET).intVal();
   return new ICCHyperlinks(_svar);
  }
 
 // ICCUCMObject::get_OID
  public String get_OID()
  {
-  return invoke_method(null,7,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,7,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::get_VOBFamilyUUID
  public String get_VOBFamilyUUID()
  {
-  return invoke_method(null,8,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,8,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::get_Name
  public String get_Name()
  {
-  return invoke_method(null,0,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,0,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::CreateLock
@@ -226,7 +226,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[0]=new Jvariant(comment,VT_BSTR);
   args[1]=new Jvariant(obsolete,VT_BOOL);
   args[2]=new Jvariant(exemptUsers,VT_VARIANT);
-  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+  invoke_method_void(args,51,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::CreateLock
@@ -236,7 +236,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[0]=new Jvariant(comment,VT_BSTR);
   args[1]=new Jvariant(obsolete,VT_BOOL);
   args[2]=new Jvariant(10);
-  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+  invoke_method_void(args,51,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::CreateLock
@@ -246,7 +246,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[0]=new Jvariant(comment,VT_BSTR);
   args[1]=new Jvariant(10);
   args[2]=new Jvariant(10);
-  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+  invoke_method_void(args,51,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::CreateLock
@@ -256,38 +256,38 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   args[0]=new Jvariant(10);
   args[1]=new Jvariant(10);
   args[2]=new Jvariant(10);
-  invoke_method_void(args,51,(short)DISPATCH_METHOD);
+  invoke_method_void(args,51,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::get_Group
  public String get_Group()
  {
-  return invoke_method(null,52,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,52,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::get_Lock
  public ICCLock get_Lock()
  {
-  int _svar = invoke_method(null,53,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,53,DISPATCH_PROPERTYGET).intVal();
   return new ICCLock(_svar);
  }
 
 // ICCUCMObject::get_Master
  public String get_Master()
  {
-  return invoke_method(null,54,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,54,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::get_Owner
  public String get_Owner()
  {
-  return invoke_method(null,55,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,55,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCUCMObject::get_ProjectVOB
  public ICCProjectVOB get_ProjectVOB()
  {
-  int _svar = invoke_method(null,56,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,56,DISPATCH_PROPERTYGET).intVal();
   return new ICCProjectVOB(_svar);
  }
 
@@ -297,7 +297,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(group,VT_BSTR);
   args[1]=new Jvariant(comment,VT_BSTR);
-  invoke_method_void(args,57,(short)DISPATCH_METHOD);
+  invoke_method_void(args,57,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::SetGroup
@@ -306,7 +306,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(group,VT_BSTR);
   args[1]=new Jvariant(10);
-  invoke_method_void(args,57,(short)DISPATCH_METHOD);
+  invoke_method_void(args,57,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::SetMaster
@@ -315,7 +315,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(master,VT_BSTR);
   args[1]=new Jvariant(comment,VT_BSTR);
-  invoke_method_void(args,58,(short)DISPATCH_METHOD);
+  invoke_method_void(args,58,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::SetMaster
@@ -324,7 +324,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(master,VT_BSTR);
   args[1]=new Jvariant(10);
-  invoke_method_void(args,58,(short)DISPATCH_METHOD);
+  invoke_method_void(args,58,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::SetOwner
@@ -333,7 +333,7 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(owner,VT_BSTR);
   args[1]=new Jvariant(comment,VT_BSTR);
-  invoke_method_void(args,59,(short)DISPATCH_METHOD);
+  invoke_method_void(args,59,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::SetOwner
@@ -342,13 +342,13 @@ public class ICCUCMObject extends Dispatch implements COMconstants
   Jvariant args[]=new Jvariant[2];
   args[0]=new Jvariant(owner,VT_BSTR);
   args[1]=new Jvariant(10);
-  invoke_method_void(args,59,(short)DISPATCH_METHOD);
+  invoke_method_void(args,59,DISPATCH_METHOD);
  }
 
 // ICCUCMObject::get_Title
  public String get_Title()
  {
-  return invoke_method(null,60,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,60,DISPATCH_PROPERTYGET).StringVal();
  }
 
 }

@@ -45,21 +45,21 @@ public class ICCVOBObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(name,VT_BSTR);
-  int _svar = invoke_method(args,1,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,1,DISPATCH_PROPERTYGET).intVal();
   return new ICCAttribute(_svar);
  }
 
 // ICCVOBObject::get_Attributes
  public ICCAttributes get_Attributes()
  {
-  int _svar = invoke_method(null,2,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,2,DISPATCH_PROPERTYGET).intVal();
   return new ICCAttributes(_svar);
  }
 
 // ICCVOBObject::get_Comment
  public String get_Comment()
  {
-  return invoke_method(null,3,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,3,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCVOBObject::set_Comment
@@ -67,13 +67,13 @@ public class ICCVOBObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(comment,VT_BSTR);
-  invoke_method_void(args,3,(short)DISPATCH_PROPERTYPUT);
+  invoke_method_void(args,3,DISPATCH_PROPERTYPUT);
  }
 
 // ICCVOBObject::get_CreationRecord
  public ICCHistoryRecord get_CreationRecord()
  {
-  int _svar = invoke_method(null,4,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(null,4,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecord(_svar);
  }
 
@@ -88,7 +88,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
   args[5]=new Jvariant(recursive,VT_BOOL);
   args[6]=new Jvariant(directoryRecursive,VT_BOOL);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -104,7 +104,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[5]=new Jvariant(recursive,VT_BOOL);
   // 10 (VT_ERROR) stands in for an omitted optional argument
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -119,7 +119,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(excludeCheckOutEvents,VT_BOOL);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -134,7 +134,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -149,7 +149,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -164,7 +164,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -179,7 +179,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
   args[4]=new Jvariant(10);
   args[5]=new Jvariant(10);
   args[6]=new Jvariant(10);
-  int _svar = invoke_method(args,5,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,5,DISPATCH_PROPERTYGET).intVal();
   return new ICCHistoryRecords(_svar);
  }
 
@@ -188,7 +188,7 @@ public class ICCVOBObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(type,VT_BSTR);
-  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,6,DISPATCH_PROPERTYGET).intVal();
   return new ICCHyperlinks(_svar);
  }
 
@@ -197,20 +197,20 @@ public class ICCVOBObject extends Dispatch implements COMconstants
  {
   Jvariant args[]=new Jvariant[1];
   args[0]=new Jvariant(10);
-  int _svar = invoke_method(args,6,(short)DISPATCH_PROPERTYGET).intVal();
+  int _svar = invoke_method(args,6,DISPATCH_PROPERTYGET).intVal();
   return new ICCHyperlinks(_svar);
  }
 
 // ICCVOBObject::get_OID
  public String get_OID()
  {
-  return invoke_method(null,7,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,7,DISPATCH_PROPERTYGET).StringVal();
  }
 
 // ICCVOBObject::get_VOBFamilyUUID
  public String get_VOBFamilyUUID()
  {
-  return invoke_method(null,8,(short)DISPATCH_PROPERTYGET).StringVal();
+  return invoke_method(null,8,DISPATCH_PROPERTYGET).StringVal();
  }
 
 }
